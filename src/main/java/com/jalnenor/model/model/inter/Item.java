@@ -1,0 +1,18 @@
+package com.jalnenor.model.model.inter;
+
+import android.view.ViewGroup;
+
+/**
+ * describe：构建实体类
+ *
+ */
+
+public interface Item<T> {
+    /**
+     * 构建实体类
+     *
+     * @param viewType
+     * @return
+     */
+    T getItem(int viewType, ViewGroup parent);
+}

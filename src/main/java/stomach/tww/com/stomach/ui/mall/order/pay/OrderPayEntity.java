@@ -1,0 +1,5 @@
+package stomach.tww.com.stomach.ui.mall.order.pay;
+
+public  class OrderPayEntity {
+
+}

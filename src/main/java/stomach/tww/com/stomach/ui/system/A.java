@@ -1,0 +1,7 @@
+package stomach.tww.com.stomach.ui.system;
+
+/**
+ * Declares no fields or methods.
+ */
+public class A {
+}
