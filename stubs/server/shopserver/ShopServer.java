@@ -138,22 +138,25 @@ public class ShopServer {
         System.out.println("[shop] " + method + " " + ex.getRequestHeaders().getFirst("Host") + raw);
         Map<String, List<String>> p = new HashMap<>();
         Map<String, byte[]> parts = new HashMap<>();
-        form(p, query);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        if (type.startsWith("application/json") && in.length > 0) flat(p, null, JsonParser.parseString(new String(in, StandardCharsets.UTF_8)));
-        else if (type.startsWith("multipart/")) multipart(p, parts, in, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"));
-        else form(p, new String(in, StandardCharsets.UTF_8));
+        RuntimeException bad = null;
+        try {
+            form(p, query);
+            if (type.startsWith("application/json") && in.length > 0) flat(p, null, JsonParser.parseString(new String(in, StandardCharsets.UTF_8)));
+            else if (type.startsWith("multipart/")) multipart(p, parts, in, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+            else form(p, new String(in, StandardCharsets.UTF_8));
+        } catch (RuntimeException e) { bad = e; }
         String api = path.replaceFirst("^/+", "");
         if (!api.startsWith("api/")) {
             if (method.equals("POST")) { upload(ex, p, parts); return; }
-            byte[] f = files.get(path.substring(1));
-            if (f == null) f = files.get(api);
+            byte[] f = files.getOrDefault(path.replaceFirst("^/", ""), files.get(api));
             String ct = path.endsWith(".png") ? "image/png" : path.matches(".*\\.jpe?g$") ? "image/jpeg" : "application/octet-stream";
             send(ex, f == null ? 404 : 200, ct, f == null ? new byte[0] : f);
             return;
         }
         Object out;
         try {
+            if (bad != null) throw new Refuse(400, "请求格式错误：" + bad.getMessage());
             Object r = route(method, api, new Params(p), ex.getRequestHeaders().getFirst("Authorization"), ex.getRequestHeaders().getFirst("token"));
             out = r instanceof Reply && ((Reply) r).raw() ? ((Reply) r).data()
                     : new M().with("code", 200).with("msg", r instanceof Reply ? ((Reply) r).msg() : "操作成功").with("data", r instanceof Reply ? ((Reply) r).data() : r);
@@ -406,7 +409,7 @@ public class ShopServer {
     }
 
     private Object userInfo(int id, M user) {
-        if (id == 0 && user == null) return new M().with("user", new M().with("id", 0).with("name", "").with("avatar", "").with("vip", "").with("mobile", ""));
+        if (id == 0) return new M().with("user", new M().with("id", 0).with("name", "").with("avatar", "").with("vip", "").with("mobile", ""));
         if (user == null || user.i("id") != id) throw new Refuse(401, "请先登录");
         return new M().with("user", user);
     }
@@ -564,10 +567,10 @@ public class ShopServer {
     /** Adds or edits: the fields sent replace the stored ones; def 1 (or checked true) makes it the default. */
     private M saveAddress(M user, M a, Params q) {
         for (String k : new String[]{"name", "mobile", "province", "city", "area", "description"}) if (q.has(k)) a.put(k, q.s(k));
-        if (q.has("code")) a.put("code", q.i("code"));
+        if (q.has("code")) a.put("code", q.s("code"));
         for (String k : new String[]{"name", "mobile", "province", "city", "description"}) if (a.s(k).isEmpty()) throw new Refuse(400, "请填写完整的收货信息");
         a.putIfAbsent("area", "");
-        a.putIfAbsent("code", 0);
+        a.putIfAbsent("code", "");
         String def = q.s("def", "checked", "is_default");
         boolean first = owned(addresses, user).isEmpty();
         if (!addresses.contains(a)) addresses.add(a);
