@@ -149,7 +149,8 @@ public class ShopServer {
         String api = path.replaceFirst("^/+", "");
         if (!api.startsWith("api/")) {
             if (method.equals("POST")) { upload(ex, p, parts); return; }
-            byte[] f = files.getOrDefault(path.replaceFirst("^/", ""), files.get(api));
+            String key = URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8).replaceFirst("^/", "");
+            byte[] f = files.getOrDefault(key, files.get(key.replaceFirst("^/+", "")));
             String ct = path.endsWith(".png") ? "image/png" : path.matches(".*\\.jpe?g$") ? "image/jpeg" : "application/octet-stream";
             send(ex, f == null ? 404 : 200, ct, f == null ? new byte[0] : f);
             return;
