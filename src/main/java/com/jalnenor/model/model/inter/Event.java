@@ -26,4 +26,11 @@ public interface Event extends Parse{
     void unRegisterEvent();
 
     int onEvent(View view, Event position, Object... object);
+
+    /**
+     * Source form of Event$$CC.event$$STATIC$$, which holds the body.
+     */
+    static int event(int event, Event position, View view, Object... object) {
+        return Event$$CC.event$$STATIC$$(event, position, view, object);
+    }
 }
