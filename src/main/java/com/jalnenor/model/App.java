@@ -22,6 +22,9 @@ public class App implements Application.ActivityLifecycleCallbacks {
      */
     public static float popupAlhpa = 1f;
     private Application application;
+    /**
+     * Kept as given; the app passes false.
+     */
     private boolean debug;
     private int vm;
 
@@ -45,10 +48,6 @@ public class App implements Application.ActivityLifecycleCallbacks {
 
     public int getVm() {
         return vm;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public static Drawable getDrawable(int resId) {
