@@ -7,7 +7,7 @@ import com.jalnenor.model.model.inter.Parse;
  * <p>
  * Framework state is transient, so Gson and Java serialization of entities skip it.
  */
-public class ViewParse implements Parse {
+public class ViewParse extends android.databinding.BaseObservable implements Parse {
     private transient int modelIndex;
 
     /**
