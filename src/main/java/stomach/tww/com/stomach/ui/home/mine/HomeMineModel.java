@@ -59,7 +59,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
         api.userInfo(Application.getUserEntity().getId())
                 .compose(new RestfulTransformer<>())
                 .subscribe(s -> {
-                    Application.getUser_2().update(s.getUser());
+                    Application.getUser().update(s.getUser());
                     getDataBinding().setUser(Application.getUserEntity());
                 }, BaseUtil::toast);
     }
@@ -193,7 +193,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     }
 
     public void editName(String new_name) {
-        Application.getUser_2().setAvatar(new_name);
+        Application.getUser().setAvatar(new_name);
         getDataBinding().setUser(Application.getUserEntity());
     }
 
