@@ -2,6 +2,7 @@ package stomach.tww.com.stomach.inject.module;
 
 import android.text.TextUtils;
 
+import com.qiniu.android.collect.Config;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
@@ -24,6 +25,8 @@ public class DataModule {
         if (TextUtils.isEmpty(upload)) {
             return new UploadManager();
         }
+        // Uploads stay on that host: no upload logs to Qiniu's collector.
+        Config.isUpload = false;
         URI uri = URI.create(upload);
         return new UploadManager(new Configuration.Builder()
                 .zone(new FixedZone(new String[]{uri.getRawAuthority()}))
