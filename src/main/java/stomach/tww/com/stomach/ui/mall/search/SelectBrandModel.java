@@ -11,11 +11,11 @@ import com.jalnenor.model.util.BaseUtil;
 import javax.inject.Inject;
 
 import stomach.tww.com.stomach.base.rxjava.RestfulTransformer;
-import stomach.tww.com.stomach.databinding.LayoutRecyclerViewBinding;
+import stomach.tww.com.stomach.databinding.LayoutRecyclerViewWrapBinding;
 import stomach.tww.com.stomach.inject.api.StomachApi;
 
 @ModelView(stomach.tww.com.stomach.R.layout.layout_recycler_view_wrap)
-public class SelectBrandModel extends PopupRecyclerModel<SearchActivity,LayoutRecyclerViewBinding,BrandEntity> {
+public class SelectBrandModel extends PopupRecyclerModel<SearchActivity,LayoutRecyclerViewWrapBinding,BrandEntity> {
     @Inject
     SelectBrandModel() {
         // The select adapter is fixed at construction and its argument is passed through

@@ -69,12 +69,12 @@ public class StorePageEntity extends ViewInflateRecycler implements SpanSize, Pa
     }
 
     /**
-     * Opens the /stomach/mall_store route.
+     * Opens the /stomach/mall_store route with this shop as its "entity" extra.
      */
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("entity", this);
-        ArouterUtil.navigation("/stomach/mall_store");
+        ArouterUtil.navigation("/stomach/mall_store", bundle);
     }
 
     @Override

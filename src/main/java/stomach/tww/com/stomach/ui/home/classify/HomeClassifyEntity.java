@@ -1,0 +1,7 @@
+package stomach.tww.com.stomach.ui.home.classify;
+
+/**
+ * Item of HomeClassifyList.brands; no member is read.
+ */
+public class HomeClassifyEntity {
+}
