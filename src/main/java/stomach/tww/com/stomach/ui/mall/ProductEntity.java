@@ -1,13 +1,14 @@
 package stomach.tww.com.stomach.ui.mall;
 
 import android.databinding.Bindable;
+import android.databinding.Observable;
 import android.databinding.ObservableBoolean;
+import android.databinding.PropertyChangeRegistry;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.CompoundButton;
 
 import com.google.gson.annotations.SerializedName;
 import com.jalnenor.model.model.ModelView;
@@ -28,7 +29,7 @@ import stomach.tww.com.stomach.ui.home.shoopingcart.ShopParams;
  */
 @ModelView({R.layout.holder_home_shoppingcart, R.layout.item_order_product, R.layout.holder_store_item,
         R.layout.holder_search_product})
-public class ProductEntity extends ViewInflateRecycler implements Parcelable {
+public class ProductEntity extends ViewInflateRecycler implements Observable, Parcelable {
     private int id;
     private int product_id;
     private String name;
@@ -45,6 +46,7 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
     /** Cart: the line is checked. Product detail: the product is a favourite. */
     public transient ObservableBoolean checked = new ObservableBoolean();
     public transient ObservableBoolean edit = new ObservableBoolean();
+    private transient PropertyChangeRegistry callbacks;
 
     public ProductEntity() {
     }
@@ -80,7 +82,18 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(BR.num);
+        if (callbacks != null) callbacks.notifyCallbacks(this, BR.num, null);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks == null) callbacks = new PropertyChangeRegistry();
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks != null) callbacks.remove(callback);
     }
 
     public void setEdit(boolean edit) {
@@ -151,9 +164,8 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
         checked.set(check);
     }
 
-    /** A tap on the row flips the check (the checkbox flips itself); the cart then recounts. */
+    /** The cart's select adapter flips the line (type 6) and reports it through check(); the cart recounts. */
     public void onCheckClick(View view) {
-        if (!(view instanceof CompoundButton)) checked.set(!checked.get());
         getIEventAdapter().setEntity(Integer.MIN_VALUE, this, 6, view);
     }
 
