@@ -58,6 +58,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 Intent intent2 = new Intent(context, MessageCenterActivity.class);
                 if (!App.isActivityLive(MessageCenterActivity.class)){
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent2);
 
                 }
                 Timber.i("cn.jpush.android.EXTRA:%1s", extras.getString("cn.jpush.android.EXTRA"));

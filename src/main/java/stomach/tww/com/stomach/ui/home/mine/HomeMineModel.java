@@ -175,7 +175,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     public void onFeedbackClick(View view) {
         new SweetAlertDialog(view.getContext())
                 .setConfirmText("拨打电话182")
-                .setConfirmClickListener(sweetAlertDialog -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:1"))));
+                .setConfirmClickListener(sweetAlertDialog -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:1")))).show();
     }
 
     public void onCustomerClick(View View) {
@@ -193,7 +193,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     }
 
     public void editName(String new_name) {
-        Application.getUser_2().setAvatar(new_name);
+        Application.getUser_2().setName(new_name);
         getDataBinding().setUser(Application.getUserEntity());
     }
 

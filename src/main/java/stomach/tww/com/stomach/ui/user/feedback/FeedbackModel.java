@@ -85,7 +85,7 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
         // Nothing is sent unless params passes isValid. On success the server message is shown and
         // the screen closes. On error, the error is toasted.
         if (params.isValid())
-            api.ideaback(params).compose(new ErrorTransform<InfoEntity>())
+            api.ideaback(params).compose(new ErrorTransform<>())
                     .subscribe(ideaBackEntity -> {
                         BaseUtil.toast(ideaBackEntity.getMsg());
                         finish();

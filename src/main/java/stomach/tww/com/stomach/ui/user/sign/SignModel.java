@@ -21,7 +21,7 @@ import stomach.tww.com.stomach.inject.qualifier.manager.ActivityFragmentManager;
 /**
  * The event id is what routes view events to onEvent below.
  */
-@ModelView(value = R.layout.activity_sign, event = R.id.SignModel)
+@ModelView(value = R.layout.activity_sign, event = R.id.SignModel, model = true)
 public class SignModel extends PagerModel<SignActivity, ActivitySignBinding, SignEntity> {
 
 	/**
