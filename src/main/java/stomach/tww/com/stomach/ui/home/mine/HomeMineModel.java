@@ -49,6 +49,9 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     public void attachView(Bundle savedInstanceState, HomeMineFragment modelView) {
         super.attachView(savedInstanceState, modelView);
         init();
+        // The wallet and member-centre entries are not wired by the binding.
+        getDataBinding().imageView3.setOnClickListener(this::onWalletClick);
+        getDataBinding().TextView1.setOnClickListener(this::onVipCenterClick);
     }
 
     private void init() {
