@@ -138,13 +138,10 @@ public class SettleParams extends ApiParams {
     }
 
     /**
-     * Non-positive ids leave address_id unchanged. For example, 0 keeps the earlier value and 12
-     * becomes "12".
+     * Non-positive ids clear address_id. For example, 0 leaves no address and 12 becomes "12".
      */
     public void setAddress_id(int address_id) {
-        if (address_id>0){
-            this.address_id = String.valueOf(address_id);
-        }
+        this.address_id = address_id > 0 ? String.valueOf(address_id) : null;
     }
 
     /**

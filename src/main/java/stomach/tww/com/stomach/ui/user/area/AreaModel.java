@@ -12,14 +12,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import stomach.tww.com.stomach.databinding.ActivityCityBinding;
+import stomach.tww.com.stomach.databinding.ActivityAreaBinding;
 import stomach.tww.com.stomach.ui.user.city.CityEntity;
 
 /**
  * Lists the district names passed in the intent under the chosen city.
  */
 @ModelView(stomach.tww.com.stomach.R.layout.activity_area)
-public class AreaModel extends RecyclerModel<AreaActivity, ActivityCityBinding, AreaEntity> {
+public class AreaModel extends RecyclerModel<AreaActivity, ActivityAreaBinding, AreaEntity> {
     private final RecyclerAdapter<CityEntity> entityAdapter = new RecyclerAdapter<>();
 
     public ObservableField<String> select = new ObservableField<>("请选择城区：");

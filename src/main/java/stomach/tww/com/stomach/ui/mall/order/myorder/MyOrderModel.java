@@ -8,7 +8,6 @@ import com.jalnenor.model.layout.recycler.RecyclerModel;
 import com.jalnenor.model.model.ModelView;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -42,7 +41,7 @@ public class MyOrderModel extends RecyclerModel<MyOrderFragment, FragmentMyorder
         if (bundle == null) return;
         int position = bundle.getInt("orderPosition");
         status = getSwitch(position);
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("length", getPageCount());
         // -1 (any position other than 1 to 4) leaves the status key out of the request.
         if (status != -1) map.put("status", status);

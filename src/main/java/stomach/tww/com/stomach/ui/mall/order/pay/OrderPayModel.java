@@ -190,8 +190,8 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
                     }))
                     .show();
         }else if (TextUtils.isEmpty(payParams.getTrade_no())){
-            // Address id and code come from addressEntity, set by the default-address load or
-            // address(AddressEntity).
+            // Address id and code come from addressEntity, set by the default-address load, a
+            // picked address (onEvent) or address(AddressEntity).
             params.setAddress_id(addressEntity.getId());
             params.setCode(addressEntity.getCode());
             // Copied before settling so the settlement and the payment use the same method.
@@ -259,6 +259,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
     public int onEvent(View v, Event event, Object... entities) {
         if (event instanceof AddressEntity){
             AddressEntity address=(AddressEntity) event;
+            addressEntity = address;
             getDataBinding().setAddress(address);
             params.setAddress_id(address.getId());
         }else if (event instanceof MyCouponEntity){

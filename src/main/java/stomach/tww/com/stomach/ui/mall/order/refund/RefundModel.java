@@ -136,12 +136,14 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
                         return;
                       }
                       images.get().add(new RefundImageEntity("http://images.example/" + key));
+                      images.notifyChange();
                       getDataBinding().linearLayout.setEnabled(true); //上传结束后可点击
                   }),
               new UploadOptions(null, null, true, (k, percent) -> {}, null));
         }
         // The local path is listed at once whenever it is non-empty, before any upload finishes.
         images.get().add(new RefundImageEntity(localPath));
+        images.notifyChange();
       }
     }
   }

@@ -1,0 +1,18 @@
+package stomach.tww.com.stomach.ui.home.shoopingcart;
+
+import stomach.tww.com.stomach.inject.api.ApiParams;
+
+/**
+ * Body of PUT /api/shopcart/{id}: the cart line's new count.
+ */
+public class ShopParams extends ApiParams {
+    private String num;
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+}
