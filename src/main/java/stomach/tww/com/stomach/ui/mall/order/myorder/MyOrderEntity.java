@@ -22,7 +22,7 @@ public class MyOrderEntity extends ViewInflateRecycler {
     private int id;
     private String trade_no;
     private int status;
-    private String price;
+    private String pay_price;
     private String name;
     private String mobile;
     private String address;
@@ -71,7 +71,7 @@ public class MyOrderEntity extends ViewInflateRecycler {
     }
 
     public CharSequence getPayfor() {
-        return "共" + (products == null ? 0 : products.size()) + "件商品  合计：¥" + price;
+        return "共" + (products == null ? 0 : products.size()) + "件商品  合计：¥" + pay_price;
     }
 
     public CharSequence getFt() {
@@ -99,7 +99,7 @@ public class MyOrderEntity extends ViewInflateRecycler {
     }
 
     public CharSequence getPayforDetail() {
-        return "实付款：¥" + price;
+        return "实付款：¥" + pay_price;
     }
 
     public CharSequence getInfoDetail() {
