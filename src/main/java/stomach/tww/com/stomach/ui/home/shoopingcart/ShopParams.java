@@ -6,13 +6,13 @@ import stomach.tww.com.stomach.inject.api.ApiParams;
  * Body of PUT /api/shopcart/{id}: the cart line's new count.
  */
 public class ShopParams extends ApiParams {
-    private String num;
+    private int num;
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 }
