@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.jalnenor.model.App;
+import com.jalnenor.model.adapter.IRecyclerAdapter;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewInflateRecycler;
 import com.jalnenor.model.model.inter.Event;
@@ -108,13 +109,8 @@ public class AddressEntity extends ViewInflateRecycler implements Parcelable {
         return new AddressParams(name, mobile, province, city, area, description, checked.get() ? 1 : 0);
     }
 
-    @Override
-    public int getCheckType() {
-        return 1;
-    }
-
     /**
-     * The list's single choice is the default address.
+     * The list's single choice is the default address; setting it rebinds the row.
      */
     @Override
     public void check(boolean check) {
@@ -141,8 +137,11 @@ public class AddressEntity extends ViewInflateRecycler implements Parcelable {
         AddressParams params = getParams();
         params.setDef(1);
         Application.getApi().setdefaddress(id, params).compose(new RestfulTransformer<>())
-                .subscribe(entity -> getIEventAdapter().setEntity(Integer.MIN_VALUE, this, 6, view),
-                        BaseUtil::toast);
+                .subscribe(entity -> {
+                    for (Object o : ((IRecyclerAdapter) getIEventAdapter()).getList()) {
+                        ((AddressEntity) o).check(o == this);
+                    }
+                }, BaseUtil::toast);
     }
 
     public void onDeleteClick(View view) {

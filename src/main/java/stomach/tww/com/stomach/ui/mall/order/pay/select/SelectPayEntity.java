@@ -28,11 +28,6 @@ public class SelectPayEntity extends ViewInflateRecycler {
         return pay;
     }
 
-    @Override
-    public int getCheckType() {
-        return 1;
-    }
-
     public void onSelectClick(View view) {
         getIEventAdapter().setEntity(Integer.MIN_VALUE, this, 6, view);
     }
