@@ -55,7 +55,7 @@ public class Application extends MultiDexApplication {
         return application.api;
     }
 
-    public static User getUser() {
+    public static User getUser_2() {
         return application.user;
     }
 
@@ -75,6 +75,6 @@ public class Application extends MultiDexApplication {
     }
 
     public static UserEntity getUserEntity() {
-        return Application.getUser().getUserEntity();
+        return Application.getUser_2().getUserEntity();
     }
 }

@@ -108,15 +108,15 @@ public class User {
      * These static getters read the User held by Application, not any other instance.
      */
     public static String getRole() {
-        return Application.getUser().userEntity.getRole();
+        return Application.getUser_2().userEntity.getRole();
     }
 
     public static String getName() {
-        return Application.getUser().userEntity.getName();
+        return Application.getUser_2().userEntity.getName();
     }
 
     public static String getAvatar() {
-        return Application.getUser().userEntity.getAvatar();
+        return Application.getUser_2().userEntity.getAvatar();
     }
 
     /**

@@ -65,14 +65,14 @@ public class SettingModel extends ViewModel<SettingActivity, ActivityHomeSetting
     }
 
     public void onLogoutClick(View v) {
-        Application.getUser().logout();
+        Application.getUser_2().logout();
         finish();
     }
     public void onAuthClick(View v){
         ArouterUtil.navigation("/stomach/auth");
     }
     public void updatemobile(){
-        String mobiles=Application.getUser().getMobile();
+        String mobiles=Application.getUser_2().getMobile();
         // Masking needs at least 11 digits and nothing else. Null, empty or other values are shown
         // unchanged.
         if(!TextUtils.isEmpty(mobiles)&&mobiles.length()>=11&&TextUtils.isDigitsOnly(mobiles)){

@@ -126,7 +126,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
         File file = new File(localPath);
         if (file.isFile()) {
           getDataBinding().linearLayout.setEnabled(false); //上传时禁止点击
-          uploadManager.put(file, file.getName(), Application.getUser().getToken(), (key, info, response)
+          uploadManager.put(file, file.getName(), Application.getUser_2().getToken(), (key, info, response)
                   -> MainLooper.runOnUiThread(() -> {
                       // With three images already listed, the control stays disabled and the
                       // uploaded key is not added.

@@ -41,7 +41,7 @@ public class RegisterModel extends ViewModel<RegisterFragment,FragmentUserRegist
         if(params.isRegisterValid((TextView) view)){
             stomachApi.register(params).compose(new RestfulTransformer<>()).subscribe(registerEntity -> {
                 // A successful registration signs the user in at once and closes the screen.
-                Application.getUser().login(registerEntity);
+                Application.getUser_2().login(registerEntity);
                 finish();
             },BaseUtil::toast);
         }
