@@ -49,6 +49,9 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     public void attachView(Bundle savedInstanceState, HomeMineFragment modelView) {
         super.attachView(savedInstanceState, modelView);
         init();
+        // The wallet and member-centre entries are not wired by the binding.
+        getDataBinding().imageView3.setOnClickListener(this::onWalletClick);
+        getDataBinding().TextView1.setOnClickListener(this::onVipCenterClick);
     }
 
     private void init() {
@@ -175,7 +178,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     public void onFeedbackClick(View view) {
         new SweetAlertDialog(view.getContext())
                 .setConfirmText("拨打电话182")
-                .setConfirmClickListener(sweetAlertDialog -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:1"))));
+                .setConfirmClickListener(sweetAlertDialog -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:1")))).show();
     }
 
     public void onCustomerClick(View View) {
@@ -193,7 +196,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     }
 
     public void editName(String new_name) {
-        Application.getUser_2().setAvatar(new_name);
+        Application.getUser_2().setName(new_name);
         getDataBinding().setUser(Application.getUserEntity());
     }
 

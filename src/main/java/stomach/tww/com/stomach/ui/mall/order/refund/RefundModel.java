@@ -126,7 +126,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
         File file = new File(localPath);
         if (file.isFile()) {
           getDataBinding().linearLayout.setEnabled(false); //上传时禁止点击
-          uploadManager.put(file, file.getName(), Application.getUser().getToken(), (key, info, response)
+          uploadManager.put(file, file.getName(), Application.getUser_2().getToken(), (key, info, response)
                   -> MainLooper.runOnUiThread(() -> {
                       // With three images already listed, the control stays disabled and the
                       // uploaded key is not added.
@@ -136,12 +136,14 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
                         return;
                       }
                       images.get().add(new RefundImageEntity("http://images.example/" + key));
+                      images.notifyChange();
                       getDataBinding().linearLayout.setEnabled(true); //上传结束后可点击
                   }),
               new UploadOptions(null, null, true, (k, percent) -> {}, null));
         }
         // The local path is listed at once whenever it is non-empty, before any upload finishes.
         images.get().add(new RefundImageEntity(localPath));
+        images.notifyChange();
       }
     }
   }
