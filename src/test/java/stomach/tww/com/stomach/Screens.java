@@ -1,0 +1,118 @@
+package stomach.tww.com.stomach;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+import stomach.tww.com.stomach.base.arouter.ArouterUtil;
+import stomach.tww.com.stomach.inject.api.StomachApi;
+import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.user.sign.UserParams;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: the shop server's replacement runs in-process and the app, started by Robolectric,
+ * is pointed at it; screens are opened by route and driven on their real views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Screens {
+    protected static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server != null) return;
+        // A server named on the command line (the start command's -Dstomach.host) is used as it is.
+        if (System.getProperty("stomach.host") != null && System.getProperty("stomach.local") == null) return;
+        server = ShopServer.start(0);
+        System.setProperty("stomach.local", "true");
+        String url = "http://127.0.0.1:" + server.port();
+        System.setProperty("stomach.host", url + "/");
+        System.setProperty("stomach.upload", url);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    /** Runs the main looper and its clock until the condition holds (network replies arrive on other threads). */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Opens a route as the app does and returns the started screen. */
+    protected static Activity open(String path, Bundle extras) {
+        if (extras == null) ArouterUtil.navigation(path);
+        else ArouterUtil.navigation(path, extras);
+        return next();
+    }
+
+    /** Starts the activity that the app asked for last, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static Activity next() {
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent[0].getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers a new user on the server with the SMS code it logged, and signs the app in as that user. */
+    protected static String signIn(String mobile) {
+        StomachApi api = Application.getApi();
+        UserParams params = new UserParams();
+        params.setMobile(mobile);
+        api.registverification(params).blockingFirst();
+        params.setVerify_code(server.lastSmsCode(mobile));
+        params.setPassword("123456");
+        params.setPassword_confirmation("123456");
+        Application.getUser_2().login(api.register(params).blockingFirst().getData());
+        return mobile;
+    }
+
+    /** The texts a screen shows, in view-tree order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}
