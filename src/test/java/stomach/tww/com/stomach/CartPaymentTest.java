@@ -1,0 +1,110 @@
+package stomach.tww.com.stomach;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.mall.ProductEntity;
+import stomach.tww.com.stomach.ui.mall.order.allorder.AllorderActivity;
+import stomach.tww.com.stomach.ui.mall.order.pay.OrderPayActivity;
+import stomach.tww.com.stomach.wxapi.WXPayEntryActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 8 (cart), 9 (order payment), 13 (coupons) and 26 (WeChat pay result).
+ */
+public class CartPaymentTest extends OrderScreens {
+
+    /** Order payment of the signed-in user's cart lines. */
+    private static Activity payCart() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isCart", true);
+        extras.putParcelableArrayList("productList",
+                new ArrayList<ProductEntity>(Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts()));
+        return open("/stomach/orderpay", extras);
+    }
+
+    @Test
+    public void checkedCartLineSettlesIntoPayment() {
+        signIn("13800000081");
+        cart(1, 2);
+        cart(5, 1);
+        Activity home = open("/stomach/home", null);
+        view(root(home), "购物车").performClick();
+        await(() -> view(root(home), "结算") != null);
+        View cart = (View) view(root(home), "结算").getParent().getParent();
+        tapRow(cart, 1);
+        await(() -> texts(cart).contains("结算(1)"));
+        view(cart, "结算(1)").performClick();
+        Activity pay = next();
+        assertTrue(pay instanceof OrderPayActivity);
+        assertEquals(1, pay.getIntent().getParcelableArrayListExtra("productList").size());
+    }
+
+    @Test
+    public void payingCreatesAnUnpaidOrder() {
+        signIn("13800000082");
+        cart(2, 1);
+        address();
+        Activity pay = payCart();
+        await(() -> texts(root(pay)).contains("收货人：李四"));
+        view(root(pay), "支付方式").performClick();
+        tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 1);
+        await(() -> texts(root(pay)).contains("微信支付"));
+        view(root(pay), "去支付").performClick();
+        await(() -> !orders().isEmpty());
+        assertEquals(0, orders().get(0).getStatus());
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void chosenCouponIsAppliedToThePayment() {
+        signIn("13800000083");
+        cart(1, 1);
+        address();
+        Activity coupons = open("/stomach/coupon", null);
+        await(() -> list(root(coupons)).getAdapter().getItemCount() == 4);
+        Activity pay = payCart();
+        ((View) view(root(pay), "优惠券").getParent()).performClick();
+        Activity select = next();
+        tapRow(root(select), 1);
+        assertTrue(select.isFinishing());
+        await(() -> texts(root(pay)).contains("减10元"));
+        assertTrue(texts(root(pay)).contains("合计: 49.9"));
+    }
+
+    @Test
+    public void weChatAnswerGoesOnOrTellsTheUser() {
+        signIn("13800000084");
+        cart(3, 1);
+        address();
+        payCart();
+        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        result.onResp(paid);
+        assertTrue(result.isFinishing());
+        assertTrue(next() instanceof AllorderActivity);
+        WXPayEntryActivity failed = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
+        PayResp refused = new PayResp();
+        refused.errCode = BaseResp.ErrCode.ERR_COMM;
+        failed.onResp(refused);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+    }
+}
