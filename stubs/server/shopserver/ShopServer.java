@@ -696,7 +696,7 @@ public class ShopServer {
     private static String state(M c) {
         if (!c.s("used_at").isEmpty()) return "invalid";
         String today = day(0);
-        if (c.s("expires_at").compareTo(today) < 0) return "expire";
+        if (c.s("expires_at").compareTo(today) <= 0) return "expire";   // as the app counts it: expired from that day on
         return c.s("start_at").compareTo(today) <= 0 ? "valid" : "";
     }
 
