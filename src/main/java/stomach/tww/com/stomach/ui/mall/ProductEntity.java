@@ -1,9 +1,7 @@
 package stomach.tww.com.stomach.ui.mall;
 
 import android.databinding.Bindable;
-import android.databinding.Observable;
 import android.databinding.ObservableBoolean;
-import android.databinding.PropertyChangeRegistry;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +27,7 @@ import stomach.tww.com.stomach.ui.home.shoopingcart.ShopParams;
  */
 @ModelView({R.layout.holder_home_shoppingcart, R.layout.item_order_product, R.layout.holder_store_item,
         R.layout.holder_search_product})
-public class ProductEntity extends ViewInflateRecycler implements Observable, Parcelable {
+public class ProductEntity extends ViewInflateRecycler implements Parcelable {
     private int id;
     private int product_id;
     private String name;
@@ -46,7 +44,6 @@ public class ProductEntity extends ViewInflateRecycler implements Observable, Pa
     /** Cart: the line is checked. Product detail: the product is a favourite. */
     public transient ObservableBoolean checked = new ObservableBoolean();
     public transient ObservableBoolean edit = new ObservableBoolean();
-    private transient PropertyChangeRegistry callbacks;
 
     public ProductEntity() {
     }
@@ -82,18 +79,7 @@ public class ProductEntity extends ViewInflateRecycler implements Observable, Pa
 
     public void setNum(String num) {
         this.num = num;
-        if (callbacks != null) callbacks.notifyCallbacks(this, BR.num, null);
-    }
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (callbacks == null) callbacks = new PropertyChangeRegistry();
-        callbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (callbacks != null) callbacks.remove(callback);
+        notifyPropertyChanged(BR.num);
     }
 
     public void setEdit(boolean edit) {
