@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalnenor.model.cycle.MainLooper;
+
 import com.jalnenor.model.App;
 import com.jalnenor.model.model.ViewModel;
 
@@ -40,8 +42,9 @@ public class BaseUtil {
         toast(throwable.getMessage());
     }
 
+    // Payment callers toast from their pay thread, so the toast is shown on the main thread.
     public static void toast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        MainLooper.runOnUiThread(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
     }
 
     public static boolean containsList(int index, List<?> list) {
