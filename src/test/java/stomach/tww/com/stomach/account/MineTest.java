@@ -1,0 +1,91 @@
+package stomach.tww.com.stomach.account;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+
+import stomach.tww.com.stomach.databinding.FragmentHomeMineBinding;
+import stomach.tww.com.stomach.ui.home.HomeActivity;
+import stomach.tww.com.stomach.ui.home.mine.HomeMineFragment;
+import stomach.tww.com.stomach.ui.jpush.JPushReceiver;
+import stomach.tww.com.stomach.ui.mall.balance.BalanceActivity;
+import stomach.tww.com.stomach.ui.mall.balance.fine.FineActivity;
+import stomach.tww.com.stomach.ui.mall.balance.recharge.RechargeActivity;
+import stomach.tww.com.stomach.ui.user.message.MessageCenterActivity;
+import stomach.tww.com.stomach.ui.user.setting.SettingActivity;
+import stomach.tww.com.stomach.ui.user.sign.SignActivity;
+import stomach.tww.com.stomach.ui.user.vipcenter.VipCenterActivity;
+import stomach.tww.com.stomach.ui.user.vipclub.VipClubActivity;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Jobs 22-25: the 我的 tab, messages and push, wallet, member screens.
+ */
+public class MineTest extends ScreenTest {
+
+    static HomeActivity mineTab() {
+        HomeActivity home = open(HomeActivity.class);
+        tap(home, "我的");
+        return home;
+    }
+
+    static FragmentHomeMineBinding mine(HomeActivity home) {
+        for (Object f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof HomeMineFragment) return ((HomeMineFragment) f).vm.getDataBinding();
+        throw new AssertionError("no 我的 tab");
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInAndAUserSeesTheirDataAndEntries() throws Exception {
+        HomeActivity home = mineTab();
+        tap(home, "我的钱包");
+        follow(SignActivity.class);
+
+        signIn("13900000022");
+        home = mineTab();
+        await(home, "用户0022");
+        find(home, "普通会员");
+        tap(home, "我的钱包");
+        follow(BalanceActivity.class);
+        tap(home, "设置");
+        follow(SettingActivity.class);
+    }
+
+    @Test
+    public void theCentreListsMessagesAndAPushReachesTheBadgeAndOpensIt() throws Exception {
+        signIn("13900000023");
+        HomeActivity home = mineTab();
+        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"title\":\"新消息\",\"content\":\"您有一条新消息\"}");
+        new JPushReceiver().onReceive(home, push);
+        idle();
+        assertEquals("1", mine(home).text1.getText().toString());
+
+        new JPushReceiver().onReceive(home, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.EXTRA", "{}"));
+        MessageCenterActivity centre = follow(MessageCenterActivity.class);
+        await(centre, "会员日\n每月8日会员享九五折。\n2026-12-02 12:00:00");
+    }
+
+    @Test
+    public void theWalletScreensLeadToEachOther() {
+        BalanceActivity balance = open(BalanceActivity.class);
+        tap(balance, "收支明细");
+        follow(FineActivity.class);
+        tap(balance, "充值");
+        RechargeActivity recharge = follow(RechargeActivity.class);
+        tap(recharge, "收支明细");
+        follow(FineActivity.class);
+    }
+
+    @Test
+    public void theMemberScreensOpenByTheirRoutes() {
+        ARouter.getInstance().build("/stomach/center").navigation();
+        find(follow(VipCenterActivity.class), "会员中心");
+        ARouter.getInstance().build("/stomach/vip").navigation();
+        find(follow(VipClubActivity.class), "福利俱乐部");
+    }
+}
