@@ -1,9 +1,6 @@
 package stomach.tww.com.stomach.account;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -13,8 +10,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import stomach.tww.com.stomach.R;
 import stomach.tww.com.stomach.ui.Application;
@@ -27,6 +22,7 @@ import stomach.tww.com.stomach.ui.user.personal.PersonalActivity;
 import stomach.tww.com.stomach.ui.user.setpassword.SetPasswordActivity;
 import stomach.tww.com.stomach.ui.user.setting.SettingActivity;
 import stomach.tww.com.stomach.ui.user.sign.SignActivity;
+import stomach.tww.com.stomach.ui.user.sign.UserParams;
 import stomach.tww.com.stomach.ui.user.sign.agreement.AgreementActivity;
 import stomach.tww.com.stomach.ui.user.sign.forget.ForgetActivity;
 import stomach.tww.com.stomach.ui.user.sign.retrieve.RetrieveActivity;
@@ -40,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Jobs 14-18, 20, 21 and 27: sign in and register, forgotten password, mobile, passwords, personal info,
  * settings, feedback, universal screen.
  */
-public class AccountTest extends ScreenTest {
+public class AccountTest extends AccountScreens {
 
     @Test
     public void registerNeedsTheAgreementThenSignsIn() throws Exception {
@@ -68,10 +64,11 @@ public class AccountTest extends ScreenTest {
 
     @Test
     public void wrongPasswordIsRefusedAndTheResetOneSignsIn() throws Exception {
-        register("13900000015", "secret1");
+        signIn("13900000015");
+        Application.getUser_2().logout();
         SignActivity sign = open(SignActivity.class);
         type(page(sign, 0), "请输入手机号", "13900000015");
-        type(page(sign, 0), "请输入密码", "wrong11");
+        type(page(sign, 0), "请输入密码", "654321");
         tap(sign, "登录");
         await(() -> "手机号或密码错误".equals(toast()));
         tap(sign, "忘记密码？");
@@ -84,8 +81,8 @@ public class AccountTest extends ScreenTest {
         type(forget, "请输入新密码", "newpass1");
         type(forget, "请确认新密码", "newpass1");
         tap(forget, "完成");
-        Thread.sleep(300);
-        idle();
+        long replied = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > replied);
         assertFalse(Application.getUserEntity().isLogin());
         type(forget, "请输入验证码", code);
         tap(forget, "完成");
@@ -121,21 +118,23 @@ public class AccountTest extends ScreenTest {
 
         signIn("13900000017");
         RetrieveActivity change = open(RetrieveActivity.class);
-        type(change, "请输入原密码", "wrong11");
+        type(change, "请输入原密码", "654321");
         type(change, "请输入新密码", "secret2");
         type(change, "请确认新密码", "secret2");
         tap(change, "完成");
         await(() -> "修改失败".equals(toast()));
-        type(change, "请输入原密码", "secret1");
+        type(change, "请输入原密码", "123456");
         tap(change, "完成");
         await(change::isFinishing);
-        post("api/user/login", "{\"mobile\":\"13900000017\",\"password\":\"secret2\"}");
+        UserParams login = new UserParams();
+        login.setMobile("13900000017");
+        login.setPassword("secret2");
+        assertEquals(200, Application.getApi().login(login).blockingFirst().getCode());
     }
 
     @Test
     public void theNicknameAndAPickedAvatarAreSaved() throws Exception {
-        signIn("13900000018");
-        await(() -> Application.getUserEntity().getToken() != null);
+        signInToUpload("13900000018");
         PersonalActivity first = open(PersonalActivity.class);
         tap(first, "昵称");
         NameActivity name = follow(NameActivity.class);
@@ -150,16 +149,6 @@ public class AccountTest extends ScreenTest {
         pick(personal);
         await(personal::isFinishing);
         assertEquals("http://images.example/photo.png", Application.getUserEntity().getAvatar());
-    }
-
-    /** Answers the picture picker that the screen opened with a picture file. */
-    static void pick(Activity activity) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
@@ -178,8 +167,7 @@ public class AccountTest extends ScreenTest {
 
     @Test
     public void feedbackNeedsItsFieldsAndSendsTextAndPicture() throws Exception {
-        signIn("13900000021");
-        await(() -> Application.getUserEntity().getToken() != null);
+        signInToUpload("13900000021");
         FeedbackActivity feedback = open(FeedbackActivity.class);
         tap(feedback, "提交");
         assertEquals("请填写反馈内容、联系人和联系方式", toast());

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Jobs 22-25: the 我的 tab, messages and push, wallet, member screens.
  */
-public class MineTest extends ScreenTest {
+public class MineTest extends AccountScreens {
 
     static HomeActivity mineTab() {
         HomeActivity home = open(HomeActivity.class);
