@@ -9,7 +9,6 @@ import org.junit.Test;
 import stomach.tww.com.stomach.databinding.FragmentHomeMineBinding;
 import stomach.tww.com.stomach.ui.home.HomeActivity;
 import stomach.tww.com.stomach.ui.home.mine.HomeMineFragment;
-import stomach.tww.com.stomach.ui.jpush.JPushReceiver;
 import stomach.tww.com.stomach.ui.mall.balance.BalanceActivity;
 import stomach.tww.com.stomach.ui.mall.balance.fine.FineActivity;
 import stomach.tww.com.stomach.ui.mall.balance.recharge.RechargeActivity;
@@ -58,14 +57,15 @@ public class MineTest extends AccountScreens {
     public void theCentreListsMessagesAndAPushReachesTheBadgeAndOpensIt() throws Exception {
         signIn("13900000023");
         HomeActivity home = mineTab();
-        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+        // Sent as the push service sends it: to the receiver the manifest declares for its actions.
+        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(home.getPackageName())
                 .putExtra("cn.jpush.android.EXTRA", "{\"title\":\"新消息\",\"content\":\"您有一条新消息\"}");
-        new JPushReceiver().onReceive(home, push);
+        home.sendBroadcast(push);
         idle();
         assertEquals("1", mine(home).text1.getText().toString());
 
-        new JPushReceiver().onReceive(home, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .putExtra("cn.jpush.android.EXTRA", "{}"));
+        home.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .addCategory(home.getPackageName()).putExtra("cn.jpush.android.EXTRA", "{}"));
         MessageCenterActivity centre = follow(MessageCenterActivity.class);
         await(centre, "会员日\n每月8日会员享九五折。\n2026-12-02 12:00:00");
     }
