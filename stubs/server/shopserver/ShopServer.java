@@ -162,6 +162,7 @@ public class ShopServer {
             out = r instanceof Reply && ((Reply) r).raw() ? ((Reply) r).data()
                     : new M().with("code", 200).with("msg", r instanceof Reply ? ((Reply) r).msg() : "操作成功").with("data", r instanceof Reply ? ((Reply) r).data() : r);
         } catch (Refuse e) {
+            System.out.println("[shop]   refused " + e.code + " " + e.getMessage());
             out = new M().with("code", e.code).with("msg", e.getMessage()).with("data", null);
         } catch (RuntimeException e) {
             e.printStackTrace();
