@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -17,9 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import stomach.tww.com.stomach.Screens;
 import stomach.tww.com.stomach.ui.Application;
@@ -33,8 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
  * by the text or hint a user sees, and a picture answered to the picker.
  */
 public abstract class AccountScreens extends Screens {
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
     static <T extends Activity> T open(Class<T> type) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
@@ -52,17 +45,6 @@ public abstract class AccountScreens extends Screens {
         opened.add(controller);
         idle();
         return controller.get();
-    }
-
-    /** Closes this test's screens, so that the next test starts with none open. */
-    @After
-    public void closeScreens() throws Exception {
-        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop().destroy();
-        opened.clear();
-        // Home never unregisters its push receiver, and this singleton outlives Robolectric's reset.
-        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     static void idle() {
