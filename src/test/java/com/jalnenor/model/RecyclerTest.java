@@ -95,6 +95,8 @@ public class RecyclerTest {
 
         model.setRcHttp((offset, refresh) -> Observable.just(Collections.emptyList()));
         assertEquals("暂无数据", model.error.get());
+        model.setRcHttp((offset, refresh) -> Observable.empty());
+        assertFalse(model.loading.get());
     }
 
     @Test

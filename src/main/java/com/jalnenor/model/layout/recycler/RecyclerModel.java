@@ -122,10 +122,11 @@ public class RecyclerModel<T, Binding extends ViewDataBinding, Entity> extends V
         start = offset;
         loading.set(true);
         Observable<List<Entity>> observable = rcHttp != null ? rcHttp.http(offset, offset == 0) : roHttp.http(offset, offset == 0 ? 1 : 0);
+        // A source that completes without a page (a reply without data) ends the load too.
         disposable = observable.subscribe(this, e -> {
             loading.set(false);
             error.set(e.getMessage());
-        });
+        }, () -> loading.set(false));
     }
 
     /**
