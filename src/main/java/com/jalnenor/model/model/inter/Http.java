@@ -9,8 +9,8 @@ public interface Http<R> {
     /**
      * https
      *
-     * @param page     https页数
-     * @param pageSize https成员数
+     * @param page     item offset of the page (the "start" sent to the server)
+     * @param pageSize RecyclerModel.setRoHttp passes 1 for a first page and 0 for a further one
      * @return
      */
     R http(int page, int pageSize);
