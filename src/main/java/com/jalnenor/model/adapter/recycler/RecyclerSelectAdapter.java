@@ -12,8 +12,8 @@ import java.util.List;
  * <p>
  * The int is the select mode: 1 keeps one item checked at a time (pickers); any other value,
  * and the no-arg constructor, lets any number be checked (the cart, with check-all). An event of
- * type 6 checks its entity in single mode and flips it in multi mode. Items that implement
- * Recycler hear their state through check(boolean).
+ * type 6 flips its entity, and in single mode unchecks the others. Items that implement Recycler
+ * hear their state through check(boolean).
  */
 public class RecyclerSelectAdapter<T> extends RecyclerAdapter<T> {
     private final int mode;
@@ -36,11 +36,10 @@ public class RecyclerSelectAdapter<T> extends RecyclerAdapter<T> {
         }
         int index = list.indexOf(entity);
         if (index < 0) return;
-        if (mode == 1) {
+        if (mode == 1)
             for (T t : new ArrayList<>(checkList))
                 if (t != entity) mark(list.indexOf(t), t, false);
-            mark(index, entity, true);
-        } else mark(index, entity, !checkList.contains(entity));
+        mark(index, entity, !checkList.contains(entity));
     }
 
     @Override

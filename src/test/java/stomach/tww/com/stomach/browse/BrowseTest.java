@@ -83,11 +83,14 @@ public class BrowseTest extends Screens {
         Activity activity = open("/stomach/search", null);
         View root = activity.getWindow().getDecorView();
         await(() -> texts(root).contains("东北大米"));
-        tap(view(root, "品牌"));
-        View brands = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        await(() -> texts(brands).contains("老味坊"));
-        tap(view(brands, "老味坊"));
-        await(() -> texts(root).contains("生抽酱油") && !texts(root).contains("东北大米"));
+        // Pick, unpick and pick the brand again.
+        for (boolean filtered : new boolean[]{true, false, true}) {
+            tap(view(root, "品牌"));
+            View brands = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            await(() -> texts(brands).contains("老味坊"));
+            tap(view(brands, "老味坊"));
+            await(() -> texts(root).contains(filtered ? "生抽酱油" : "东北大米") && texts(root).contains("东北大米") != filtered);
+        }
 
         ((EditText) activity.findViewById(R.id.searchEdit)).setText("米");
         await(() -> texts(root).contains("东北大米") && !texts(root).contains("生抽酱油"));
