@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -14,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import stomach.tww.com.stomach.ui.Application;
 import stomach.tww.com.stomach.ui.mall.ProductEntity;
 import stomach.tww.com.stomach.ui.mall.order.allorder.AllorderActivity;
-import stomach.tww.com.stomach.ui.mall.order.pay.OrderPayActivity;
 import stomach.tww.com.stomach.wxapi.WXPayEntryActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -41,36 +44,57 @@ public class CartPaymentTest extends OrderScreens {
     }
 
     @Test
-    public void checkedCartLineSettlesIntoPayment() {
+    public void countsChangedOnTheCartAndPaymentAreTotalledAndOrdered() {
         signIn("13800000081");
         cart(1, 2);
         cart(5, 1);
+        address();
         Activity home = open("/stomach/home", null);
         view(root(home), "购物车").performClick();
         await(() -> view(root(home), "结算") != null);
         View cart = (View) view(root(home), "结算").getParent().getParent();
         tapRow(cart, 1);
-        await(() -> texts(cart).contains("结算(1)"));
+        await(() -> texts(cart).contains("合计：¥12.8不含运费"));
+        view(cart, "编辑").performClick();
+        step(list(cart).getChildAt(1), true, 2);
+        await(() -> texts(cart).contains("合计：¥25.6不含运费"));
         view(cart, "结算(1)").performClick();
         Activity pay = next();
-        assertTrue(pay instanceof OrderPayActivity);
-        assertEquals(1, pay.getIntent().getParcelableArrayListExtra("productList").size());
-    }
-
-    @Test
-    public void payingCreatesAnUnpaidOrder() {
-        signIn("13800000082");
-        cart(2, 1);
-        address();
-        Activity pay = payCart();
         await(() -> texts(root(pay)).contains("收货人：李四"));
+        step(root(pay), true, 3);
+        step(root(pay), true, 4);
+        step(root(pay), false, 3);
+        assertTrue(texts(root(pay)).containsAll(Arrays.asList("¥12.80  x3", "小计: 38.400000000000006", "合计: 38.400000000000006")));
         view(root(pay), "支付方式").performClick();
         tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 1);
         await(() -> texts(root(pay)).contains("微信支付"));
         view(root(pay), "去支付").performClick();
         await(() -> !orders().isEmpty());
         assertEquals(0, orders().get(0).getStatus());
+        assertEquals("¥12.80  x3", orders().get(0).getProducts().get(0).getPriceAndNum());
+        assertEquals("共1件商品  合计：¥38.40", orders().get(0).getPayfor());
         assertFalse(pay.isFinishing());
+    }
+
+    /** Taps the + (or −) beside the first count under root, and waits until the cart line holds that count. */
+    private static void step(View root, boolean plus, int count) {
+        ViewGroup counter = (ViewGroup) edit(root).getParent();
+        for (int i = 0; i < counter.getChildCount(); i++)
+            if (counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i) instanceof ImageView) {
+                counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i).performClick();
+                break;
+            }
+        await(() -> Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts().stream()
+                .anyMatch(line -> "生抽酱油".equals(line.getName()) && String.valueOf(count).equals(line.getNum())));
+    }
+
+    private static View edit(View view) {
+        if (view instanceof EditText && view.isShown()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = edit(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

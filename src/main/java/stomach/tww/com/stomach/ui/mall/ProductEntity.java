@@ -11,9 +11,9 @@ import android.view.View;
 import com.google.gson.annotations.SerializedName;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewInflateRecycler;
+import com.jalnenor.model.model.inter.Model;
 import com.jalnenor.model.util.BaseUtil;
 
-import stomach.tww.com.stomach.BR;
 import stomach.tww.com.stomach.R;
 import stomach.tww.com.stomach.base.arouter.ArouterUtil;
 import stomach.tww.com.stomach.base.rxjava.RestfulTransformer;
@@ -77,9 +77,16 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
         return num;
     }
 
+    /**
+     * A new count, from +/- or typed: the row rebinds whole (its price text shows the count), a cart line keeps
+     * it on the server, and the cart and order payment recount through their sum().
+     */
     public void setNum(String num) {
+        if (TextUtils.equals(this.num, num)) return;
         this.num = num;
-        notifyPropertyChanged(BR.num);
+        notifyChange();
+        saveNum();
+        Model.dispatchModel("sum");
     }
 
     public void setEdit(boolean edit) {
@@ -157,17 +164,15 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
 
     public void onPlusClick(View view) {
         setNum(String.valueOf(count() + 1));
-        saveNum();
     }
 
     public void onMinusClick(View view) {
         setNum(String.valueOf(Math.max(1, count() - 1)));
-        saveNum();
     }
 
-    /** Only cart rows (model index 0) keep their count on the server. */
+    /** Only cart lines (they carry a product_id) keep their count on the server. */
     private void saveNum() {
-        if (getModelIndex() != 0) return;
+        if (product_id == 0) return;
         ShopParams params = new ShopParams();
         params.setNum(count());
         Application.getApi().updateshopcart(id, params).compose(new RestfulTransformer<>())
