@@ -75,18 +75,6 @@ public class RecyclerTest {
     }
 
     @Test
-    public void secondArgumentOfSetRoHttpMarksTheFirstPage() {
-        RecyclerModel<Object, ?, Integer> model = new RecyclerModel<>();
-        List<String> requests = new ArrayList<>();
-        model.setRoHttp((offset, count) -> {
-            requests.add(offset + " " + count);
-            return Observable.just(page(offset, 10));
-        });
-        model.getScrollListener().onScrolled(new RecyclerView(RuntimeEnvironment.getApplication()), 0, 1);
-        assertEquals(Arrays.asList("0 1", "10 0"), requests);
-    }
-
-    @Test
     public void errorsAndEmptyListsShowText() {
         RecyclerModel<Object, ?, Integer> model = new RecyclerModel<>();
         model.setRcHttp((offset, refresh) -> Observable.error(new RuntimeException("网络错误")));

@@ -2,7 +2,6 @@ package stomach.tww.com.stomach;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,11 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import stomach.tww.com.stomach.ui.Application;
-import stomach.tww.com.stomach.ui.mall.ProductEntity;
 import stomach.tww.com.stomach.ui.mall.order.allorder.AllorderActivity;
 import stomach.tww.com.stomach.wxapi.WXPayEntryActivity;
 
@@ -34,15 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class CartPaymentTest extends OrderScreens {
 
-    /** Order payment of the signed-in user's cart lines. */
-    private static Activity payCart() {
-        Bundle extras = new Bundle();
-        extras.putBoolean("isCart", true);
-        extras.putParcelableArrayList("productList",
-                new ArrayList<ProductEntity>(Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts()));
-        return open("/stomach/orderpay", extras);
-    }
-
     @Test
     public void countsChangedOnTheCartAndPaymentAreTotalledAndOrdered() {
         signIn("13800000081");
@@ -51,7 +39,7 @@ public class CartPaymentTest extends OrderScreens {
         address();
         Activity home = open("/stomach/home", null);
         view(root(home), "购物车").performClick();
-        await(() -> view(root(home), "结算") != null);
+        await(() -> texts(root(home)).contains("结算"));
         View cart = (View) view(root(home), "结算").getParent().getParent();
         tapRow(cart, 1);
         await(() -> texts(cart).contains("合计：¥12.8不含运费"));
@@ -78,7 +66,7 @@ public class CartPaymentTest extends OrderScreens {
 
     /** Taps the + (or −) beside the first count under root, and waits until the cart line holds that count. */
     private static void step(View root, boolean plus, int count) {
-        ViewGroup counter = (ViewGroup) edit(root).getParent();
+        ViewGroup counter = (ViewGroup) first(root, EditText.class, v -> true).getParent();
         for (int i = 0; i < counter.getChildCount(); i++)
             if (counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i) instanceof ImageView) {
                 counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i).performClick();
@@ -86,15 +74,6 @@ public class CartPaymentTest extends OrderScreens {
             }
         await(() -> Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts().stream()
                 .anyMatch(line -> "生抽酱油".equals(line.getName()) && String.valueOf(count).equals(line.getNum())));
-    }
-
-    private static View edit(View view) {
-        if (view instanceof EditText && view.isShown()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = edit(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

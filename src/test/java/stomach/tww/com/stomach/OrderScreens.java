@@ -1,48 +1,29 @@
 package stomach.tww.com.stomach;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.mall.ProductEntity;
 import stomach.tww.com.stomach.ui.mall.SettleParams;
 import stomach.tww.com.stomach.ui.mall.order.myorder.MyOrderEntity;
 import stomach.tww.com.stomach.ui.mall.product.ProductParams;
 import stomach.tww.com.stomach.ui.user.address.AddressParams;
 
 /**
- * Helpers of the cart, payment, order and address job tests: views by their text or hint, list rows, and
- * the user's cart, address and orders set up or read on the server.
+ * Helpers of the cart, payment, order and address job tests: list rows, order payment of the cart, and the
+ * user's cart, address and orders set up or read on the server.
  */
 public abstract class OrderScreens extends Screens {
 
-    /** The first TextView (or EditText) under root whose text or hint is this. */
-    protected static TextView view(View root, String text) {
-        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText())
-                || text.contentEquals(String.valueOf(((TextView) root).getHint())))) return (TextView) root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = view(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    protected static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     protected static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) return (RecyclerView) root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        return first(root, RecyclerView.class, v -> true);
     }
 
     /** Taps a row of the first list under root once the list shows it. */
@@ -54,6 +35,15 @@ public abstract class OrderScreens extends Screens {
             return list.getChildCount() > row;
         });
         list.getChildAt(row).performClick();
+    }
+
+    /** Order payment of the signed-in user's cart lines. */
+    protected static Activity payCart() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isCart", true);
+        extras.putParcelableArrayList("productList",
+                new ArrayList<ProductEntity>(Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts()));
+        return open("/stomach/orderpay", extras);
     }
 
     protected static void cart(int product, int num) {

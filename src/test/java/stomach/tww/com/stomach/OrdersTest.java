@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-import stomach.tww.com.stomach.ui.Application;
 import stomach.tww.com.stomach.ui.mall.order.details.OrderDetailsActivity;
 import stomach.tww.com.stomach.ui.mall.order.myorder.MyOrderEntity;
 import stomach.tww.com.stomach.ui.mall.order.refund.RefundActivity;
@@ -59,8 +57,7 @@ public class OrdersTest extends OrderScreens {
 
     @Test
     public void refundIsRefusedIncompleteThenRecordedWithItsPicture() throws Exception {
-        signIn("13800000103");
-        Application.getUser_2().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
+        signInToUpload("13800000103");
         MyOrderEntity order = order(3);
         server.setOrderStatus(order.getTrade_no(), 1);
         Bundle extras = new Bundle();
@@ -81,8 +78,8 @@ public class OrdersTest extends OrderScreens {
         await(() -> refund.vm.getDataBinding().linearLayout.getChildCount() == 2);
         assertEquals("http://images.example/" + picture.getName(), refund.vm.images.get().get(1).getImage());
 
-        ((TextView) view(root(refund), "请输入退款金额")).setText("25.50");
-        ((TextView) view(root(refund), "退款说明")).setText("包装破了");
+        view(root(refund), "请输入退款金额").setText("25.50");
+        view(root(refund), "退款说明").setText("包装破了");
         view(root(refund), "提交申请").performClick();
         await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(15, orders().get(0).getStatus());

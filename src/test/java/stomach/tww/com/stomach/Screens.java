@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import shopserver.ShopServer;
 import stomach.tww.com.stomach.base.arouter.ArouterUtil;
@@ -117,6 +118,43 @@ public abstract class Screens {
         params.setPassword_confirmation("123456");
         Application.getUser_2().login(api.register(params).blockingFirst().getData());
         return mobile;
+    }
+
+    /** Signs in and fetches the upload token, as the login screen does. */
+    protected static void signInToUpload(String mobile) {
+        signIn(mobile);
+        Application.getUser_2().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first shown view under root whose text or hint is this; fails when there is none. */
+    protected static TextView view(View root, String text) {
+        TextView found = first(root, TextView.class,
+                v -> text.contentEquals(v.getText()) || text.contentEquals(String.valueOf(v.getHint())));
+        if (found == null) fail("no view shows " + text);
+        return found;
+    }
+
+    /** The first shown view under root, in view-tree order, of that type that passes the test, or null. */
+    protected static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
+        if (!view.isShown()) return null;
+        if (type.isInstance(view) && test.test(type.cast(view))) return type.cast(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the text: as a touch does, the click goes to the nearest clickable view around it. */
+    protected static void tap(View root, String text) {
+        View view = view(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        await(() -> true);
     }
 
     /** The texts a screen shows, in view-tree order. */

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,15 +15,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import stomach.tww.com.stomach.Screens;
-import stomach.tww.com.stomach.ui.Application;
 import stomach.tww.com.stomach.ui.user.sign.SignActivity;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The job-test base plus what the account screens need: screens closed after each test, taps and typing
- * by the text or hint a user sees, and a picture answered to the picker.
+ * The job-test base plus what the account screens need: screens opened by their class, typing by the hint a
+ * user sees, the sign screen's pages, and a picture answered to the picker.
  */
 public abstract class AccountScreens extends Screens {
     static <T extends Activity> T open(Class<T> type) {
@@ -51,63 +48,26 @@ public abstract class AccountScreens extends Screens {
         await(() -> true);
     }
 
-    /** Waits until the screen shows the text. */
-    static void await(Activity activity, String text) {
-        await(() -> find(activity.getWindow().getDecorView(), text) != null);
-    }
-
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text, true);
-    }
-
-    static View find(View root, String text, boolean must) {
-        View view = find(root, text);
-        assertTrue("no view shows " + text, view != null || !must);
-        return view;
-    }
-
-    /** The last view in the tree that shows the text or hint (a button comes after a tab or title of that name). */
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof ViewGroup) for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
-        return null;
-    }
-
-    /** Taps the text: as a touch does, the click goes to the nearest clickable view around it. */
     static void tap(Activity activity, String text) {
-        View view = find(activity, text);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        tap(root(activity), text);
     }
 
     /** Types into the field with that hint. */
     static void type(Activity activity, String hint, String text) {
-        type(activity.getWindow().getDecorView(), hint, text);
+        type(root(activity), hint, text);
     }
 
     static void type(View root, String hint, String text) {
-        ((TextView) find(root, hint, true)).setText(text);
+        view(root, hint).setText(text);
     }
 
     /** The root view of the sign screen's page (0 login, 1 register). */
     static View page(SignActivity sign, int position) {
         return ((Fragment) sign.vm.getAdapter().getList().get(position).getItem(position, null)).getView();
-    }
-
-    /** Signs in and fetches the upload token, as the login screen does. */
-    static void signInToUpload(String mobile) {
-        signIn(mobile);
-        Application.getUser_2().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
     }
 
     /** Answers the picture picker that the screen opened with a picture file. */

@@ -50,10 +50,10 @@ public class AccountTest extends AccountScreens {
         type(page, "请输入验证码", server.lastSmsCode("13900000014"));
         type(page, "请设置密码", "secret1");
         type(page, "请确认密码", "secret1");
-        tap(sign, "注册");
+        tap(page, "注册");
         assertEquals("请阅读并同意服务条款", toast());
         ((CheckBox) page.findViewById(R.id.checkbox)).setChecked(true);
-        tap(sign, "注册");
+        tap(page, "注册");
         await(sign::isFinishing);
         assertEquals("用户0014", Application.getUserEntity().getName());
 
@@ -69,7 +69,7 @@ public class AccountTest extends AccountScreens {
         SignActivity sign = open(SignActivity.class);
         type(page(sign, 0), "请输入手机号", "13900000015");
         type(page(sign, 0), "请输入密码", "654321");
-        tap(sign, "登录");
+        tap(page(sign, 0), "登录");
         await(() -> "手机号或密码错误".equals(toast()));
         tap(sign, "忘记密码？");
         ForgetActivity forget = follow(ForgetActivity.class);
@@ -103,7 +103,7 @@ public class AccountTest extends AccountScreens {
         type(auth, "请输入验证码", server.lastSmsCode("13700000016"));
         tap(auth, "完成");
         await(auth::isFinishing);
-        find(open(SettingActivity.class), "137****0016");
+        view(root(open(SettingActivity.class)), "137****0016");
     }
 
     @Test
@@ -145,7 +145,7 @@ public class AccountTest extends AccountScreens {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PersonalActivity personal = open(PersonalActivity.class);
-        ((ViewGroup) find(personal, "头像").getParent()).getChildAt(1).performClick();
+        ((ViewGroup) view(root(personal), "头像").getParent()).getChildAt(1).performClick();
         pick(personal);
         await(personal::isFinishing);
         assertEquals("http://images.example/photo.png", Application.getUserEntity().getAvatar());
@@ -155,11 +155,11 @@ public class AccountTest extends AccountScreens {
     public void settingsShowTheCacheAndAboutAndSignOut() throws Exception {
         signIn("13900000020");
         SettingActivity setting = open(SettingActivity.class);
-        find(setting, "139****0020");
+        view(root(setting), "139****0020");
         tap(setting, "清除缓存");
-        find(setting, "0M");
+        view(root(setting), "0M");
         tap(setting, "关于我们");
-        find(follow(AboutActivity.class), "当前版本 V1.0");
+        view(root(follow(AboutActivity.class)), "当前版本 V1.0");
         tap(setting, "退出登录");
         assertFalse(Application.getUserEntity().isLogin());
         assertTrue(setting.isFinishing());
@@ -187,6 +187,6 @@ public class AccountTest extends AccountScreens {
 
     @Test
     public void theUniversalScreenOpens() {
-        find(open(UniversalActivity.class), "通用");
+        view(root(open(UniversalActivity.class)), "通用");
     }
 }

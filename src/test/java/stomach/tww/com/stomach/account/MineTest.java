@@ -44,12 +44,12 @@ public class MineTest extends AccountScreens {
         follow(SignActivity.class);
 
         signIn("13900000022");
-        home = mineTab();
-        await(home, "用户0022");
-        find(home, "普通会员");
-        tap(home, "我的钱包");
+        HomeActivity user = mineTab();
+        await(() -> texts(root(user)).contains("用户0022"));
+        view(root(user), "普通会员");
+        tap(user, "我的钱包");
         follow(BalanceActivity.class);
-        tap(home, "设置");
+        tap(user, "设置");
         follow(SettingActivity.class);
     }
 
@@ -67,7 +67,7 @@ public class MineTest extends AccountScreens {
         home.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
                 .addCategory(home.getPackageName()).putExtra("cn.jpush.android.EXTRA", "{}"));
         MessageCenterActivity centre = follow(MessageCenterActivity.class);
-        await(centre, "会员日\n每月8日会员享九五折。\n2026-12-02 12:00:00");
+        await(() -> texts(root(centre)).contains("会员日\n每月8日会员享九五折。\n2026-12-02 12:00:00"));
     }
 
     @Test
@@ -84,8 +84,8 @@ public class MineTest extends AccountScreens {
     @Test
     public void theMemberScreensOpenByTheirRoutes() {
         ARouter.getInstance().build("/stomach/center").navigation();
-        find(follow(VipCenterActivity.class), "会员中心");
+        view(root(follow(VipCenterActivity.class)), "会员中心");
         ARouter.getInstance().build("/stomach/vip").navigation();
-        find(follow(VipClubActivity.class), "福利俱乐部");
+        view(root(follow(VipClubActivity.class)), "福利俱乐部");
     }
 }

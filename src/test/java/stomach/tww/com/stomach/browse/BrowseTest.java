@@ -8,14 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import stomach.tww.com.stomach.R;
 import stomach.tww.com.stomach.Screens;
@@ -55,10 +53,10 @@ public class BrowseTest extends Screens {
         grid.scrollToPosition(0);
         await(() -> texts(root).contains("推荐店铺"));
 
-        tap(view(root, "调味品"));
+        tap(root, "调味品");
         await(() -> ((CompoundButton) view(root, "分类")).isChecked());
-        tap(view(root, "首页"));
-        tap(view(root, "搜索商品"));
+        tap(root, "首页");
+        tap(root, "搜索商品");
         assertTrue(next() instanceof SearchActivity);
     }
 
@@ -66,12 +64,12 @@ public class BrowseTest extends Screens {
     public void aCategorysChildOpensItsSearch() {
         Activity home = open("/stomach/home", null);
         View root = home.getWindow().getDecorView();
-        tap(view(root, "分类"));
+        tap(root, "分类");
         View tab = (View) home.findViewById(R.id.detail).getParent().getParent();
         await(() -> texts(tab).contains("大米"));
-        tap(view(tab, "调味品"));
+        tap(tab, "调味品");
         await(() -> texts(tab).contains("酱油醋") && !texts(tab).contains("大米"));
-        tap(view(tab, "酱油醋"));
+        tap(tab, "酱油醋");
         View search = next().getWindow().getDecorView();
         await(() -> texts(search).contains("陈醋"));
         assertTrue(texts(search).contains("生抽酱油"));
@@ -85,18 +83,18 @@ public class BrowseTest extends Screens {
         await(() -> texts(root).contains("东北大米"));
         // Pick, unpick and pick the brand again.
         for (boolean filtered : new boolean[]{true, false, true}) {
-            tap(view(root, "品牌"));
+            tap(root, "品牌");
             View brands = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
             await(() -> texts(brands).contains("老味坊"));
-            tap(view(brands, "老味坊"));
+            tap(brands, "老味坊");
             await(() -> texts(root).contains(filtered ? "生抽酱油" : "东北大米") && texts(root).contains("东北大米") != filtered);
         }
 
         ((EditText) activity.findViewById(R.id.searchEdit)).setText("米");
         await(() -> texts(root).contains("东北大米") && !texts(root).contains("生抽酱油"));
-        tap(view(root, "价格"));
+        tap(root, "价格");
         await(() -> texts(root).indexOf("示例香米") < texts(root).indexOf("东北大米"));
-        tap(view(root, "东北大米"));
+        tap(root, "东北大米");
         View product = next().getWindow().getDecorView();
         await(() -> texts(product).contains("商品编号：R1001"));
     }
@@ -105,13 +103,13 @@ public class BrowseTest extends Screens {
     public void theStoreCardOpensTheStoreWithItsShop() {
         View home = open("/stomach/home", null).getWindow().getDecorView();
         await(() -> texts(home).contains("推荐店铺"));
-        tap(view(home, texts(home).get(texts(home).indexOf("推荐店铺") + 1)));
+        tap(home, texts(home).get(texts(home).indexOf("推荐店铺") + 1));
         Activity store = next();
         assertTrue(store instanceof MallStoreActivity);
         View root = store.getWindow().getDecorView();
         await(() -> texts(root).contains("高筋面粉"));
         assertTrue(texts(root).stream().anyMatch(t -> t.startsWith("示例粮油旗舰店经营范畴")));
-        tap(view(root, "高筋面粉"));
+        tap(root, "高筋面粉");
         assertTrue(next() instanceof ProductActivity);
     }
 
@@ -126,22 +124,22 @@ public class BrowseTest extends Screens {
         View root = product.getWindow().getDecorView();
         await(() -> texts(root).contains("生抽酱油"));
 
-        tap(view(root, "收藏"));
+        tap(root, "收藏");
         await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(texts(root).contains("已收藏"));
         assertEquals(5, api.collections(0, 10).blockingFirst().getData().getProducts().get(0).getId());
-        tap(view(root, "已收藏"));
+        tap(root, "已收藏");
         await(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.collections(0, 10).blockingFirst().getData().getProducts().isEmpty());
 
-        tap(view(root, "加入购物车"));
+        tap(root, "加入购物车");
         await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         List<ProductEntity> cart = api.getShopcarts(0, 10).blockingFirst().getData().getProducts();
         assertEquals("1", cart.get(0).getNum());
 
-        tap(view(root, "立即购买"));
+        tap(root, "立即购买");
         assertTrue(next() instanceof OrderPayActivity);
-        tap(view(root, "购物车"));
+        tap(root, "购物车");
         assertTrue(product.isFinishing());
         await(() -> ((CompoundButton) ((ViewGroup) home.findViewById(R.id.navigation)).getChildAt(2)).isChecked());
     }
@@ -154,33 +152,9 @@ public class BrowseTest extends Screens {
         api.addCollection(4).blockingFirst();
         View root = open("/stomach/favorite", null).getWindow().getDecorView();
         await(() -> texts(root).contains("东北大米") && texts(root).contains("花生油"));
-        tap(view(root, "清空"));
+        tap(root, "清空");
         await(() -> "清空成功".equals(ShadowToast.getTextOfLatestToast()) && !texts(root).contains("东北大米"));
         List<HomeFavouriteItem> left = api.collections(0, 10).blockingFirst().getData().getProducts();
         assertTrue(left.isEmpty());
-    }
-
-    /** The first view under root that shows that text. */
-    private static View view(View root, String text) {
-        TextView found = first(root, TextView.class, v -> text.equals(v.getText().toString()));
-        if (found == null) throw new AssertionError("no view shows " + text);
-        return found;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(view) && test.test(type.cast(view))) return type.cast(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type, test);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** Taps the view, or its nearest clickable parent. */
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
     }
 }

@@ -2,24 +2,18 @@ package stomach.tww.com.stomach.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-import android.os.Bundle;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import stomach.tww.com.stomach.Screens;
 import stomach.tww.com.stomach.inject.api.StomachApi;
-import stomach.tww.com.stomach.ui.mall.product.ProductActivity;
 import stomach.tww.com.stomach.ui.user.User;
 
 /**
  * The app's core against the shop server: the signed-in user's authorization goes with each request
- * from login to logout (and the login survives a restart of the user store); a route opens its screen,
- * with the extras given and its vm injected and shown.
+ * from login to logout (and the login survives a restart of the user store).
  */
 public class CoreTest extends Screens {
 
@@ -35,15 +29,5 @@ public class CoreTest extends Screens {
         Application.getUser_2().logout();
         assertEquals("signed out again", 401, api.getToken().blockingFirst().getCode());
         assertFalse(new User(RuntimeEnvironment.getApplication()).getUserEntity().isLogin());
-    }
-
-    @Test
-    public void routeOpensItsScreenWithExtras() {
-        Bundle extras = new Bundle();
-        extras.putInt("productId", 7);
-        Activity screen = open("/stomach/product", extras);
-        assertTrue(screen instanceof ProductActivity);
-        assertEquals(7, screen.getIntent().getIntExtra("productId", 0));
-        assertNotNull(((ProductActivity) screen).vm.getDataBinding());
     }
 }

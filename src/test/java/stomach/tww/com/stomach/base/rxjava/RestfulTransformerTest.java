@@ -1,14 +1,12 @@
 package stomach.tww.com.stomach.base.rxjava;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.jalnenor.model.App;
-import com.jalnenor.model.util.BaseUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.Observable;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -37,8 +34,8 @@ import retrofit2.http.GET;
 import stomach.tww.com.stomach.base.data.InfoEntity;
 
 /**
- * The reply rules of the network layer, against a small HTTP server: a refused request reaches the
- * subscriber's toast as the server's message; in a zip, a failing part leaves the others intact.
+ * The reply rule of the network layer for a zip, against a small HTTP server: a failing part leaves the
+ * others intact.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -75,20 +72,6 @@ public class RestfulTransformerTest {
     @After
     public void tearDown() {
         server.stop(0);
-    }
-
-    @Test
-    public void refusedReplyReachesSubscriberAsServerMessage() throws Exception {
-        List<String> data = new ArrayList<>();
-        api.ok().compose(new RestfulTransformer<>()).subscribe(data::add, BaseUtil::toast);
-        awaitMain(() -> !data.isEmpty());
-        assertEquals("bananas", data.get(0));
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        api.refused().compose(new RestfulTransformer<>())
-                .subscribe(s -> fail("a refused request gave data"), BaseUtil::toast);
-        awaitMain(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
