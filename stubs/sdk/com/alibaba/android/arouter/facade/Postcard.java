@@ -30,7 +30,7 @@ public final class Postcard {
 
     public Object navigation() {
         if (destination == null) {
-            Log.w("ARouter", "There is no route match the path [" + path + "]");
+            Log.w("ARouter", "no screen is declared for " + path);
             return null;
         }
         Intent intent = new Intent(context, destination).putExtras(extras)

@@ -46,7 +46,7 @@ public final class ARouter {
     }
 
     public static ARouter getInstance() {
-        if (context == null) throw new IllegalStateException("ARouter::Init::Invoke init(context) first!");
+        if (context == null) throw new IllegalStateException("the router is used before the application set it up");
         return instance;
     }
 
