@@ -22,10 +22,6 @@ public class App implements Application.ActivityLifecycleCallbacks {
      */
     public static float popupAlhpa = 1f;
     private Application application;
-    /**
-     * Kept as given; the app passes false.
-     */
-    private boolean debug;
     private int vm;
 
     public static App getInstance() {
@@ -37,7 +33,6 @@ public class App implements Application.ActivityLifecycleCallbacks {
      */
     public void init(Application application, boolean debug, int vm) {
         this.application = application;
-        this.debug = debug;
         this.vm = vm;
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -11,10 +11,6 @@ public class DeleteShopParams extends ApiParams {
     @Params("shop_cart_ids[]")
     private String[] shop_cart_ids;
 
-    public String[] getShop_cart_ids() {
-        return shop_cart_ids;
-    }
-
     public void setShop_cart_ids(String... shop_cart_ids) {
         this.shop_cart_ids = shop_cart_ids;
     }

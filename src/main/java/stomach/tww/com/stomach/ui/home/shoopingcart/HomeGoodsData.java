@@ -13,8 +13,4 @@ public class HomeGoodsData {
     public List<ProductEntity> getProducts() {
         return products;
     }
-
-    public void setProducts(List<ProductEntity> products) {
-        this.products = products;
-    }
 }

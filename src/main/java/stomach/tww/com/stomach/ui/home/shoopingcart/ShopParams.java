@@ -8,10 +8,6 @@ import stomach.tww.com.stomach.inject.api.ApiParams;
 public class ShopParams extends ApiParams {
     private int num;
 
-    public int getNum() {
-        return num;
-    }
-
     public void setNum(int num) {
         this.num = num;
     }

@@ -4,21 +4,7 @@ package stomach.tww.com.stomach.ui.mall.product;
  * A user's favourite product. Two entries are equal when they name the same product.
  */
 public class CollectionEntity {
-    private int id;
-    private int user_id;
     private int product_id;
-
-    public int getId() {
-        return id;
-    }
-
-    public int getUser_id() {
-        return user_id;
-    }
-
-    public int getProduct_id() {
-        return product_id;
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -11,8 +11,4 @@ public class BrandData {
     public List<BrandEntity> getBrands() {
         return brands;
     }
-
-    public void setBrands(List<BrandEntity> brands) {
-        this.brands = brands;
-    }
 }

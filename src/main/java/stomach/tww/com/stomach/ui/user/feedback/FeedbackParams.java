@@ -34,10 +34,6 @@ public class FeedbackParams extends ApiParams {
             images.add(entity.getImage());
     }
 
-    public List<String> getImages() {
-        return images;
-    }
-
     public String getContent() {
         return content;
     }

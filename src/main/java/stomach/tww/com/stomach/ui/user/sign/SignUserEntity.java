@@ -21,28 +21,8 @@ public class SignUserEntity {
         return TextUtils.isEmpty(token_type) ? access_token : token_type + " " + access_token;
     }
 
-    public String getAccess_token() {
-        return access_token;
-    }
-
-    public void setAccess_token(String access_token) {
-        this.access_token = access_token;
-    }
-
-    public String getToken_type() {
-        return token_type;
-    }
-
-    public void setToken_type(String token_type) {
-        this.token_type = token_type;
-    }
-
     public UserBean getUser() {
         return user;
-    }
-
-    public void setUser(UserBean user) {
-        this.user = user;
     }
 
     public static class UserBean {
@@ -61,48 +41,24 @@ public class SignUserEntity {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getMobile() {
             return mobile;
         }
 
-        public void setMobile(String mobile) {
-            this.mobile = mobile;
-        }
-
         public String getAvatar() {
             return avatar;
-        }
-
-        public void setAvatar(String avatar) {
-            this.avatar = avatar;
         }
 
         public String getRole() {
             return role;
         }
 
-        public void setRole(String role) {
-            this.role = role;
-        }
-
         public String getVip() {
             return vip;
-        }
-
-        public void setVip(String vip) {
-            this.vip = vip;
         }
     }
 }

@@ -17,11 +17,6 @@ public class ChildrenBean extends ViewInflateRecycler {
     private int id;
     private String name;
     private String thumb_image;
-    private int category_id;
-
-    public int getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
@@ -29,10 +24,6 @@ public class ChildrenBean extends ViewInflateRecycler {
 
     public String getThumb_image() {
         return thumb_image;
-    }
-
-    public int getCategory_id() {
-        return category_id;
     }
 
     /** SearchModel filters by the int extra category_id. */

@@ -19,10 +19,6 @@ public class HomePageEntity extends ViewInflateRecycler {
     private String price;
     private String thumb_image;
 
-    public int getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

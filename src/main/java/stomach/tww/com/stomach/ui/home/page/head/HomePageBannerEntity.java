@@ -14,7 +14,6 @@ import stomach.tww.com.stomach.base.arouter.ArouterUtil;
  */
 @ModelView({R.layout.holder_home_banner, R.layout.item_radios})
 public class HomePageBannerEntity extends ViewInflateRecycler {
-    private int id;
     private String image;
     private int product_id;
 
@@ -22,13 +21,8 @@ public class HomePageBannerEntity extends ViewInflateRecycler {
         return image;
     }
 
-    public int getProduct_id() {
-        return product_id;
-    }
-
     public HomePageBannerEntity copy() {
         HomePageBannerEntity entity = new HomePageBannerEntity();
-        entity.id = id;
         entity.image = image;
         entity.product_id = product_id;
         entity.setModelIndex(1);

@@ -7,10 +7,6 @@ public class MyCouponParams {
     private String search;
     private double price;
 
-    public String getSearch() {
-        return search;
-    }
-
     public void setSearch(String search) {
         this.search = search;
     }

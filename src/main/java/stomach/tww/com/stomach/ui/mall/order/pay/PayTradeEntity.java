@@ -9,8 +9,4 @@ public class PayTradeEntity {
     public String getTrade_no() {
         return trade_no;
     }
-
-    public void setTrade_no(String trade_no) {
-        this.trade_no = trade_no;
-    }
 }

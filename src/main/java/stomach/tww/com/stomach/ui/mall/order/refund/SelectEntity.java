@@ -12,16 +12,10 @@ import stomach.tww.com.stomach.R;
  */
 @ModelView(R.layout.holder_select_refund)
 public class SelectEntity extends ViewInflateRecycler {
-    private final int id;
     private final String title;
 
     public SelectEntity(int id, String title) {
-        this.id = id;
         this.title = title;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public String getTitle() {

@@ -11,8 +11,4 @@ public class MessageData {
     public List<MessageEntity> getMessage() {
         return message;
     }
-
-    public void setMessage(List<MessageEntity> message) {
-        this.message = message;
-    }
 }

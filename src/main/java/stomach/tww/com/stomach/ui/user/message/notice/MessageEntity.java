@@ -10,26 +10,9 @@ import stomach.tww.com.stomach.R;
  */
 @ModelView({R.layout.holder_message, R.layout.holder_message1})
 public class MessageEntity extends ViewInflateRecycler {
-    private int id;
     private String title;
     private String content;
     private String created_at;
-
-    public int getId() {
-        return id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getCreated_at() {
-        return created_at;
-    }
 
     /**
      * Title, content and time, one per line.
