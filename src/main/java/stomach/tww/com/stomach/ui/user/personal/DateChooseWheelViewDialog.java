@@ -3,14 +3,11 @@ package stomach.tww.com.stomach.ui.user.personal;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.DatePicker;
-import android.widget.LinearLayout;
-import android.widget.TimePicker;
 
 import java.util.Locale;
 
 /**
- * Date (and optionally time) picker dialog; the chosen value is handed to the callback as text,
- * e.g. "1990-05-01" or "1990-05-01 08:30".
+ * Date picker dialog; the chosen date is handed to the callback as text, e.g. "1990-05-01".
  */
 public class DateChooseWheelViewDialog {
 
@@ -21,15 +18,14 @@ public class DateChooseWheelViewDialog {
     private final Context context;
     private final DateChooseInterface callback;
     private String title;
-    private boolean timePickerGone;
 
     public DateChooseWheelViewDialog(Context context, DateChooseInterface callback) {
         this.context = context;
         this.callback = callback;
     }
 
+    /** Its only caller hides the time picker, so there is none to hide. */
     public void setTimePickerGone(boolean gone) {
-        timePickerGone = gone;
     }
 
     public void setDateDialogTitle(String title) {
@@ -37,19 +33,12 @@ public class DateChooseWheelViewDialog {
     }
 
     public void showDateChooseDialog() {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
         DatePicker date = new DatePicker(context);
-        TimePicker time = new TimePicker(context);
-        layout.addView(date);
-        if (!timePickerGone) layout.addView(time);
-        new AlertDialog.Builder(context).setTitle(title).setView(layout)
+        new AlertDialog.Builder(context).setTitle(title).setView(date)
                 .setNegativeButton("取消", null)
                 .setPositiveButton("确定", (dialog, which) -> {
                     String text = String.format(Locale.CHINA, "%d-%02d-%02d", date.getYear(), date.getMonth() + 1, date.getDayOfMonth());
-                    if (!timePickerGone)
-                        text += String.format(Locale.CHINA, " %02d:%02d", time.getCurrentHour(), time.getCurrentMinute());
-                    callback.getDateTime(text, !timePickerGone);
+                    callback.getDateTime(text, false);
                 })
                 .show();
     }
