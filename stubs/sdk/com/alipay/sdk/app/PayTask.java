@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Alipay SDK's PayTask (not served by any registry here). A billing stand-in: no payment
- * can be made, so payV2 always answers unpaid (resultStatus 4000, "订单支付失败").
+ * can be made, so payV2 always answers unpaid (resultStatus 4000).
  */
 package com.alipay.sdk.app;
 
@@ -21,8 +21,6 @@ public class PayTask {
         Log.i("PayTask", "payV2 from " + activity.getClass().getSimpleName() + ": " + orderInfo);
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "4000");
-        result.put("result", "");
-        result.put("memo", "订单支付失败");
         return result;
     }
 }

@@ -3,7 +3,7 @@ package stomach.tww.com.stomach.ui.mall.order.pay;
 import java.util.Map;
 
 /**
- * The map PayTask.payV2 answers: resultStatus ("9000" is paid), result and memo.
+ * The map PayTask.payV2 answers: resultStatus ("9000" is paid).
  */
 public class PayResult {
     private String resultStatus;
