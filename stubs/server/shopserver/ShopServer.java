@@ -158,7 +158,7 @@ public class ShopServer {
         Object out;
         try {
             if (bad != null) throw new Refuse(400, "请求格式错误：" + bad.getMessage());
-            Object r = route(method, api, new Params(p), ex.getRequestHeaders().getFirst("Authorization"), ex.getRequestHeaders().getFirst("token"));
+            Object r = route(method, api, new Params(p), ex.getRequestHeaders().getFirst("Authorization"));
             out = r instanceof Reply && ((Reply) r).raw() ? ((Reply) r).data()
                     : new M().with("code", 200).with("msg", r instanceof Reply ? ((Reply) r).msg() : "操作成功").with("data", r instanceof Reply ? ((Reply) r).data() : r);
         } catch (Refuse e) {
@@ -179,10 +179,9 @@ public class ShopServer {
         ex.close();
     }
 
-    /** Adds a value under its key and, for "a[b]" or "a[]" keys, under "a" too. */
+    /** Adds a value under its key. */
     private static void add(Map<String, List<String>> p, String k, String v) {
         p.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
-        if (k.indexOf('[') > 0) p.computeIfAbsent(k.substring(0, k.indexOf('[')), x -> new ArrayList<>()).add(v);
     }
 
     private static void form(Map<String, List<String>> p, String s) {
@@ -259,11 +258,10 @@ public class ShopServer {
 
     // ------------------------------------------------------------------ API
 
-    private Object route(String method, String path, Params q, String authorization, String tokenHeader) {
+    private Object route(String method, String path, Params q, String authorization) {
         Matcher n = Pattern.compile("/(\\d+)(/|$)").matcher(path);
         int id = n.find() ? Integer.parseInt(n.group(1)) : 0;
-        String auth = authorization != null ? authorization.replaceFirst("(?i)^Bearer\\s+", "") : tokenHeader != null ? tokenHeader : q.s("token");
-        M user = sessions.containsKey(auth) ? user(sessions.get(auth)) : null;
+        M user = authorization == null ? null : user(sessions.get(authorization.replaceFirst("(?i)^Bearer\\s+", "")));
         switch (method + " " + path.replaceAll("/\\d+(?=/|$)", "/#")) {
             // account
             case "POST api/message/verification/code": return sendSms(q, false, "该手机号已注册");
@@ -274,13 +272,13 @@ public class ShopServer {
             case "GET api/user/#": return userInfo(id, user);
             case "PUT api/user/update/store": return updateUser(q, need(user));
             case "PUT api/user/update/password": return resetPassword(q);
-            case "PUT api/user/update/newpassword": case "POST api/user/update/newpassword": return changePassword(q, need(user));
+            case "PUT api/user/update/newpassword": return changePassword(q, need(user));
             case "PUT api/user/update/auth": return changeMobile(q, need(user));
             case "GET api/upload/token": return uploadToken(need(user));
             case "POST api/user/feedback/add": return feedback(q, user);
             // catalogue
             case "GET api/banners": return new M().with("lists", banners);
-            case "GET api/categories": case "GET api/category": case "GET api/shopfront/show": case "GET api/banner/products":
+            case "GET api/categories": case "GET api/shopfront/show":
                 return new M().with("categories", categories).with("shop", shop);
             case "GET api/brand": return new M().with("brands", brands);
             case "GET api/index/products": return new M().with("products", page(filter(products, x -> Boolean.TRUE.equals(x.get("recommend_index"))), q));
@@ -294,8 +292,8 @@ public class ShopServer {
             case "GET api/user/product/all": return favourites(need(user), q);
             case "DELETE api/user/clear/product": return new Reply("清空成功", new M().with("count", removeAll(favourites, need(user))), false);
             // cart
-            case "GET api/shopcarts": { List<M> rows = page(owned(carts, need(user)).stream().map(this::row).collect(Collectors.toList()), q); return new M().with("products", rows).with("lists", rows); }
-            case "POST api/shopcart/store": return addCart(need(user), q.i("product_id", "id"), Math.max(1, q.i("num")));
+            case "GET api/shopcarts": { List<M> rows = page(owned(carts, need(user)).stream().map(this::row).collect(Collectors.toList()), q); return new M().with("products", rows); }
+            case "POST api/shopcart/store": return addCart(need(user), q.i("product_id"), Math.max(1, q.i("num")));
             case "PUT api/shopcart/#": return updateCart(need(user), id, q.i("num"));
             case "DELETE api/shopcart": return deleteCart(need(user), q);
             // addresses
@@ -384,7 +382,7 @@ public class ShopServer {
         checkPassword(q.s("password"), q.s("password_confirmation"));
         checkCode(mobile, q.s("verify_code"));
         M u = new M().with("id", users.size() + 1).with("mobile", mobile).with("name", "用户" + mobile.substring(7)).with("avatar", "")
-                .with("vip", "普通会员").with("role", "user").with("created_at", now());
+                .with("vip", "普通会员").with("role", "user");
         users.add(u);
         passwords.put(u.i("id"), q.s("password"));
         for (M k : couponKinds)   // the new user's welcome coupons
@@ -402,12 +400,11 @@ public class ShopServer {
         return signIn(u, "登录成功");
     }
 
-    /** A new session: its credential goes in the reply (and inside user), sent back as "Authorization: Bearer <t>". */
+    /** A new session: its credential goes in the reply, sent back as "Authorization: Bearer <t>". */
     private Object signIn(M u, String msg) {
         String t = Long.toHexString(random.nextLong()) + Long.toHexString(System.nanoTime());
         sessions.put(t, u.s("id"));
-        u.put("authorization", "Bearer " + t);
-        return new Reply(msg, new M().with("user", u).with("authorization", "Bearer " + t).with("access_token", t).with("token_type", "Bearer"), false);
+        return new Reply(msg, new M().with("user", u).with("access_token", t).with("token_type", "Bearer"), false);
     }
 
     private Object userInfo(int id, M user) {
@@ -419,7 +416,7 @@ public class ShopServer {
     private Object updateUser(Params q, M user) {
         if (!q.s("name").isEmpty()) user.put("name", q.s("name"));
         if (!q.s("avatar").isEmpty()) user.put("avatar", q.s("avatar"));
-        return new Reply("保存成功", new M().with("user", user).with("name", user.s("name")), false);
+        return new Reply("保存成功", new M().with("user", user), false);
     }
 
     private Object resetPassword(Params q) {
@@ -433,8 +430,8 @@ public class ShopServer {
 
     private Object changePassword(Params q, M user) {
         if (!passwords.get(user.i("id")).equals(q.s("old_password"))) throw new Refuse(401, "原密码错误");
-        checkPassword(q.s("new_password", "password"), q.s("confirm_password", "password_confirmation"));
-        passwords.put(user.i("id"), q.s("new_password", "password"));
+        checkPassword(q.s("new_password"), q.s("confirm_password"));
+        passwords.put(user.i("id"), q.s("new_password"));
         return new Reply("修改成功", "修改成功", false);
     }
 
@@ -472,21 +469,20 @@ public class ShopServer {
     // ------------------------------------------------------------------ products, favourites, cart
 
     private M product(int id) {
-        for (M p : products) if (p.i("id") == id) return withCategory(new M(p));
+        for (M p : products) if (p.i("id") == id) return new M(p);
         throw new Refuse(403, "商品不存在");
     }
 
     private M withCategory(M p) {
         for (M c : categories) for (M ch : list(c.get("children")))
-            if (ch.i("id") == p.i("product_category_id")) return p.with("category_name", ch.s("name")).with("parent_category_id", c.i("id"));
-        return p.with("category_name", "").with("parent_category_id", 0);
+            if (ch.i("id") == p.i("product_category_id")) return p.with("category_name", ch.s("name"));
+        return p.with("category_name", "");
     }
 
     private List<M> search(Params q) {
-        String name = q.s("name", "keyword", "search"), cat = q.s("product_category_id", "category_id"), brand = q.s("brand_id");
-        List<M> l = filter(products.stream().map(p -> withCategory(new M(p))).collect(Collectors.toList()), p ->
-                (name.isEmpty() || p.s("name").contains(name) || p.s("abstract").contains(name))
-                        && (cat.isEmpty() || p.s("product_category_id").equals(cat) || p.s("parent_category_id").equals(cat))
+        String name = q.s("name"), cat = q.s("product_category_id"), brand = q.s("brand_id");
+        List<M> l = filter(products, p -> (name.isEmpty() || p.s("name").contains(name) || p.s("abstract").contains(name))
+                        && (cat.isEmpty() || p.s("product_category_id").equals(cat))
                         && (brand.isEmpty() || p.s("brand_id").equals(brand)));
         String col = q.s("columns");
         if (col.equals("price") || col.equals("order")) {
@@ -504,7 +500,7 @@ public class ShopServer {
     private Object addFavourite(M user, int id) {
         product(id);
         M f = favourite(user, id);
-        if (f == null) favourites.add(f = new M().with("id", ++seq).with("user_id", user.i("id")).with("product_id", id).with("created_at", now()));
+        if (f == null) favourites.add(f = new M().with("user_id", user.i("id")).with("product_id", id));
         return new Reply("关注成功", new M().with("userProduct", f), false);
     }
 
@@ -517,13 +513,13 @@ public class ShopServer {
 
     private Object favourites(M user, Params q) {
         List<M> l = new ArrayList<>();
-        for (M f : owned(favourites, user)) l.add(product(f.i("product_id")).with("product_id", f.i("product_id")).with("favourite_id", f.i("id")));
+        for (M f : owned(favourites, user)) l.add(withCategory(product(f.i("product_id"))));
         return new M().with("products", page(l, q));
     }
 
     /** A cart row: the product's fields, with id = the row id, product_id and num. */
     private M row(M c) {
-        return product(c.i("product_id")).with("id", c.i("id")).with("product_id", c.i("product_id")).with("num", c.s("num")).with("user_id", c.i("user_id"));
+        return product(c.i("product_id")).with("id", c.i("id")).with("product_id", c.i("product_id")).with("num", c.s("num"));
     }
 
     private static int stock(M p, int num) {
@@ -553,7 +549,7 @@ public class ShopServer {
     }
 
     private Object deleteCart(M user, Params q) {
-        List<String> ids = q.all("ids", "id", "shop_cart_ids", "shop_cart_id", "shopcart_ids");
+        List<String> ids = q.all("shop_cart_ids[]");
         if (ids.isEmpty()) throw new Refuse(400, "请选择要删除的商品");
         for (String s : ids) for (String i : s.split(",")) carts.remove(cart(user, Integer.parseInt(i.trim())));
         return new Reply("删除成功", new M(), false);
@@ -566,18 +562,17 @@ public class ShopServer {
         throw new Refuse(403, "地址不存在");
     }
 
-    /** Adds or edits: the fields sent replace the stored ones; def 1 (or checked true) makes it the default. */
+    /** Adds or edits: the fields sent replace the stored ones; def 1 makes it the default. */
     private M saveAddress(M user, M a, Params q) {
         for (String k : new String[]{"name", "mobile", "province", "city", "area", "description"}) if (q.has(k)) a.put(k, q.s(k));
-        if (q.has("code")) a.put("code", q.s("code"));
         for (String k : new String[]{"name", "mobile", "province", "city", "description"}) if (a.s(k).isEmpty()) throw new Refuse(400, "请填写完整的收货信息");
         a.putIfAbsent("area", "");
         a.putIfAbsent("code", "");
-        String def = q.s("def", "checked", "is_default");
+        String def = q.s("def");
         boolean first = owned(addresses, user).isEmpty();
         if (!addresses.contains(a)) addresses.add(a);
-        if (def.equals("1") || def.equals("true") || first) for (M o : owned(addresses, user)) o.put("def", o == a ? 1 : 0);
-        else if (def.equals("0") || def.equals("false")) a.put("def", 0);
+        if (def.equals("1") || first) for (M o : owned(addresses, user)) o.put("def", o == a ? 1 : 0);
+        else if (def.equals("0")) a.put("def", 0);
         a.putIfAbsent("def", 0);
         return a;
     }
@@ -593,11 +588,11 @@ public class ShopServer {
     /** Settlement: an unpaid order (status 0) from the cart rows (shop_cart_ids[]) or one product (product[id], product[num]). */
     private Object settle(M user, Params q) {
         List<M> lines = new ArrayList<>(), rows = new ArrayList<>();
-        for (String s : q.all("shop_cart_ids[]", "shop_cart_ids")) for (String i : s.split(",")) {
+        for (String s : q.all("shop_cart_ids[]")) for (String i : s.split(",")) {
             M c = cart(user, Integer.parseInt(i.trim()));
             if (!rows.contains(c)) { rows.add(c); lines.add(row(c)); }
         }
-        if (lines.isEmpty() && q.i("product[id]", "productId") > 0) lines.add(product(q.i("product[id]", "productId")).with("num", String.valueOf(Math.max(1, q.i("product[num]", "productNum")))));
+        if (lines.isEmpty() && q.i("product[id]") > 0) lines.add(product(q.i("product[id]")).with("num", String.valueOf(Math.max(1, q.i("product[num]")))));
         if (lines.isEmpty()) throw new Refuse(400, "请选择商品");
         if (q.i("address_id") <= 0) throw new Refuse(400, "请选择收货地址");
         M a = address(user, q.i("address_id"));
@@ -617,20 +612,17 @@ public class ShopServer {
             M p = null;
             for (M x : products) if (x.i("id") == pid) p = x;
             p.put("stock", String.valueOf(p.i("stock") - l.i("num")));
-            items.add(new M().with("id", ++seq).with("product_id", pid).with("name", l.s("name")).with("thumb_image", l.s("thumb_image"))
-                    .with("price", l.s("price")).with("num", l.s("num")).with("unit", l.s("unit")).with("abstract", l.s("abstract")));
+            items.add(new M().with("product_id", pid).with("name", l.s("name")).with("thumb_image", l.s("thumb_image"))
+                    .with("price", l.s("price")).with("num", l.s("num")).with("unit", l.s("unit")));
         }
         carts.removeAll(rows);
         double discount = coupon == null ? 0 : coupon.d("reward");
-        int count = items.stream().mapToInt(x -> x.i("num")).sum();
         M o = new M().with("id", ++seq).with("trade_no", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", seq))
-                .with("user_id", user.i("id")).with("status", 0).with("price", money(total)).with("discount", money(discount))
-                .with("pay_price", money(Math.max(0, total - discount))).with("num", count).with("pay", q.s("pay"))
-                .with("promocode", coupon == null ? "" : code).with("remark", q.s("remark")).with("address_id", a.i("id"))
+                .with("user_id", user.i("id")).with("status", 0).with("pay_price", money(Math.max(0, total - discount)))
                 .with("name", a.s("name")).with("mobile", a.s("mobile")).with("address", a.s("province") + a.s("city") + a.s("area") + a.s("description"))
-                .with("created_at", now()).with("updated_at", now()).with("products", items);
+                .with("created_at", now()).with("products", items);
         orders.add(o);
-        return new Reply("下单成功", new M().with("trade_no", o.s("trade_no")).with("id", o.i("id")).with("pay_price", o.s("pay_price")), false);
+        return new Reply("下单成功", new M().with("trade_no", o.s("trade_no")), false);
     }
 
     private M order(String tradeNo, M user) {
@@ -646,20 +638,13 @@ public class ShopServer {
     /** WeChat pay parameters in the envelope; for alipay the signed order string as top-level "data". Orders stay unpaid until paid. */
     private Object pay(M user, Params q) {
         String way = q.s("pay");
-        M o;
-        try {
-            o = order(q.s("trade_no"), user);
-            if (o.i("status") != 0) throw new Refuse(403, "订单不是待付款状态");
-        } catch (Refuse e) {
-            if (way.equals("alipay")) return new Reply(null, new M().with("code", e.code).with("msg", e.getMessage()).with("data", null), true);
-            throw e;
-        }
-        o.put("pay", way);
+        M o = order(q.s("trade_no"), user);
+        if (o.i("status") != 0) throw new Refuse(403, "订单不是待付款状态");
         String nonce = Long.toHexString(random.nextLong());
         if (way.equals("alipay")) {
             String biz = GSON.toJson(new M().with("out_trade_no", o.s("trade_no")).with("total_amount", o.s("pay_price")).with("subject", "订单" + o.s("trade_no")).with("product_code", "QUICK_MSECURITY_PAY"));
             String s = "app_id=2026000000000000&biz_content=" + biz + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp=" + now() + "&version=1.0";
-            return new Reply(null, new M().with("code", 200).with("msg", "操作成功").with("data", s + "&sign=" + hex(s.getBytes(StandardCharsets.UTF_8))), true);
+            return new Reply(null, new M().with("data", s + "&sign=" + hex(s.getBytes(StandardCharsets.UTF_8))), true);
         }
         if (!way.equals("wxpay")) throw new Refuse(400, "不支持的支付方式");
         M p = new M().with("appid", "wx0000000000000000").with("partnerid", "1900000000").with("prepayid", "wx" + o.s("trade_no") + nonce.substring(0, 4))
@@ -677,19 +662,18 @@ public class ShopServer {
     private Object changeOrder(M user, Params q, int from, int to, String done, String refusal) {
         M o = order(q.s("trade_no"), user);
         if (o.i("status") != from) throw new Refuse(403, refusal);
-        o.with("status", to).with("updated_at", now());
+        o.put("status", to);
         if (to == -1) for (M i : list(o.get("products"))) for (M p : products) if (p.i("id") == i.i("product_id")) p.put("stock", String.valueOf(p.i("stock") + i.i("num")));
         return new Reply(done, done, false);
     }
 
-    /** Refund of a paid order: records reason (title), type (status, service), text and pictures; the order goes to 15. */
+    /** Refund of a paid order, with its reason (title) and text: the order goes to 15. */
     private Object refund(M user, Params q) {
         M o = order(q.s("trade_no"), user);
         int s = o.i("status");
         if (s != 1 && s != 10 && s != 20) throw new Refuse(403, s == 0 ? "订单未支付" : "该订单不能申请退款");
         if (q.s("title").isEmpty() || q.s("content").isEmpty()) throw new Refuse(400, "请填写退款原因和说明");
-        o.with("refund", new M().with("title", q.s("title")).with("status", q.i("status")).with("service", q.i("service")).with("content", q.s("content"))
-                .with("images", q.all("images")).with("created_at", now())).with("status", 15).with("updated_at", now());
+        o.put("status", 15);
         return new Reply("申请成功", "申请成功", false);
     }
 
