@@ -127,7 +127,7 @@ public class BrowseTest extends Screens {
         tap(root, "收藏");
         await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(texts(root).contains("已收藏"));
-        assertEquals(5, api.collections(0, 10).blockingFirst().getData().getProducts().get(0).getId());
+        assertEquals("生抽酱油", api.collections(0, 10).blockingFirst().getData().getProducts().get(0).getName());
         tap(root, "已收藏");
         await(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.collections(0, 10).blockingFirst().getData().getProducts().isEmpty());

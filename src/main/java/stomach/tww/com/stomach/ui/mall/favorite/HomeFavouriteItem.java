@@ -23,10 +23,6 @@ public class HomeFavouriteItem extends ViewInflateRecycler {
     @SerializedName("abstract")
     private String abstractX;
 
-    public int getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }
