@@ -31,7 +31,6 @@ public class BaseActivity<VM extends ViewModel> extends AppCompatActivity {
         inject("ActivityComponent", this, new ActivityModule(this));
         vm.attachView(savedInstanceState, this);
         setContentView(vm.getDataBinding().getRoot());
-        getLifecycle().addObserver(vm);
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) initToolBar(toolbar);
     }
@@ -53,12 +52,6 @@ public class BaseActivity<VM extends ViewModel> extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         vm.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    protected void onDestroy() {
-        vm.unRegisterEvent();
-        super.onDestroy();
     }
 
     /**

@@ -25,7 +25,6 @@ public class BaseFragment<VM extends ViewModel> extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseActivity.inject("FragmentComponent", this, null);
-        getLifecycle().addObserver(vm);
     }
 
     @Nullable
@@ -41,11 +40,5 @@ public class BaseFragment<VM extends ViewModel> extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         vm.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onDestroy() {
-        vm.unRegisterEvent();
-        super.onDestroy();
     }
 }
