@@ -71,6 +71,7 @@ public class ShopServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> sms = new HashMap<>(), sessions = new HashMap<>();
     private final Map<String, Integer> uploadTokens = new HashMap<>();
+    private final Map<Integer, String> passwords = new HashMap<>();
     private final List<M> users = new ArrayList<>(), carts = new ArrayList<>(), addresses = new ArrayList<>(),
             orders = new ArrayList<>(), coupons = new ArrayList<>(), favourites = new ArrayList<>(), feedback = new ArrayList<>();
     private int seq = 0;
@@ -351,13 +352,18 @@ public class ShopServer {
     // ------------------------------------------------------------------ account
 
     private Object sendSms(Params q, boolean mustExist, String refusal) {
-        String mobile = q.s("mobile");
-        if (!mobile.matches("1\\d{10}")) throw new Refuse(400, "请输入正确的手机号");
+        String mobile = mobile(q);
         if ((byMobile(mobile) != null) != mustExist) throw new Refuse(403, refusal);
         String code = String.format("%06d", random.nextInt(1000000));
         sms.put(mobile, code);
         System.out.println("[shop] SMS to " + mobile + ": " + code);
         return new Reply("验证码已发送", "验证码已发送", false);
+    }
+
+    private static String mobile(Params q) {
+        String mobile = q.s("mobile");
+        if (!mobile.matches("1\\d{10}")) throw new Refuse(400, "请输入正确的手机号");
+        return mobile;
     }
 
     private void checkCode(String mobile, String code) {
@@ -376,8 +382,7 @@ public class ShopServer {
     }
 
     private Object register(Params q) {
-        String mobile = q.s("mobile");
-        if (!mobile.matches("1\\d{10}")) throw new Refuse(400, "请输入正确的手机号");
+        String mobile = mobile(q);
         if (byMobile(mobile) != null) throw new Refuse(403, "该手机号已注册");
         checkPassword(q.s("password"), q.s("password_confirmation"));
         checkCode(mobile, q.s("verify_code"));
@@ -391,8 +396,6 @@ public class ShopServer {
                     .with("start_at", day(k.i("from"))).with("expires_at", day(k.i("days"))).with("user_id", u.s("id")).with("used_at", ""));
         return signIn(u, "注册成功");
     }
-
-    private final Map<Integer, String> passwords = new HashMap<>();
 
     private Object login(Params q) {
         M u = byMobile(q.s("mobile"));
@@ -436,8 +439,7 @@ public class ShopServer {
     }
 
     private Object changeMobile(Params q, M user) {
-        String mobile = q.s("mobile");
-        if (!mobile.matches("1\\d{10}")) throw new Refuse(400, "请输入正确的手机号");
+        String mobile = mobile(q);
         M other = byMobile(mobile);
         if (other != null && other != user) throw new Refuse(403, "该手机号已被使用");
         checkCode(mobile, q.s("verify_code"));
@@ -592,12 +594,12 @@ public class ShopServer {
             M c = cart(user, Integer.parseInt(i.trim()));
             if (!rows.contains(c)) { rows.add(c); lines.add(row(c)); }
         }
-        if (lines.isEmpty() && q.i("product[id]") > 0) lines.add(product(q.i("product[id]")).with("num", String.valueOf(Math.max(1, q.i("product[num]")))));
+        if (lines.isEmpty() && q.i("product[id]") > 0) lines.add(product(q.i("product[id]")).with("product_id", q.i("product[id]")).with("num", String.valueOf(Math.max(1, q.i("product[num]")))));
         if (lines.isEmpty()) throw new Refuse(400, "请选择商品");
         if (q.i("address_id") <= 0) throw new Refuse(400, "请选择收货地址");
         M a = address(user, q.i("address_id"));
         double total = 0;
-        for (M l : lines) total += stock(product(l.i("product_id") > 0 ? l.i("product_id") : l.i("id")), l.i("num")) * l.d("price");
+        for (M l : lines) total += stock(product(l.i("product_id")), l.i("num")) * l.d("price");
         M coupon = null;
         String code = q.s("promocode");
         if (!code.isEmpty() && !code.equals("0")) {
@@ -608,7 +610,7 @@ public class ShopServer {
         }
         List<M> items = new ArrayList<>();
         for (M l : lines) {
-            int pid = l.i("product_id") > 0 ? l.i("product_id") : l.i("id");
+            int pid = l.i("product_id");
             M p = null;
             for (M x : products) if (x.i("id") == pid) p = x;
             p.put("stock", String.valueOf(p.i("stock") - l.i("num")));
