@@ -67,11 +67,7 @@ public class CartPaymentTest extends OrderScreens {
     /** Taps the + (or −) beside the first count under root, and waits until the cart line holds that count. */
     private static void step(View root, boolean plus, int count) {
         ViewGroup counter = (ViewGroup) first(root, EditText.class, v -> true).getParent();
-        for (int i = 0; i < counter.getChildCount(); i++)
-            if (counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i) instanceof ImageView) {
-                counter.getChildAt(plus ? counter.getChildCount() - 1 - i : i).performClick();
-                break;
-            }
+        (plus ? counter.getChildAt(counter.getChildCount() - 1) : first(counter, ImageView.class, v -> true)).performClick();
         await(() -> Application.getApi().getShopcarts(0, 10).blockingFirst().getData().getProducts().stream()
                 .anyMatch(line -> "生抽酱油".equals(line.getName()) && String.valueOf(count).equals(line.getNum())));
     }

@@ -79,13 +79,18 @@ public abstract class Screens {
     }
 
     /** Starts the activity that the app asked for last, as Android would. */
-    @SuppressWarnings("unchecked")
     protected static Activity next() {
         Intent[] intent = new Intent[1];
         await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return start(intent[0]);
+    }
+
+    /** Starts the activity that the intent names, and keeps it to be closed after the test. */
+    @SuppressWarnings("unchecked")
+    protected static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent[0].getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent[0]).setup();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             opened.add(controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -154,6 +159,11 @@ public abstract class Screens {
         View view = view(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+        idle();
+    }
+
+    /** Runs what the main looper has due. */
+    protected static void idle() {
         await(() -> true);
     }
 

@@ -6,9 +6,7 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -26,26 +24,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class AccountScreens extends Screens {
     static <T extends Activity> T open(Class<T> type) {
-        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+        T screen = type.cast(start(new Intent(RuntimeEnvironment.getApplication(), type)));
+        idle();
+        return screen;
     }
 
     /** Opens the screen the app started last, which must be of that type. */
     static <T extends Activity> T follow(Class<T> type) {
-        Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertTrue(String.valueOf(intent[0]), type.getName().equals(intent[0].getComponent().getClassName()));
-        return start(type, intent[0]);
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
+        Activity screen = next();
+        assertTrue(String.valueOf(screen), type.isInstance(screen));
         idle();
-        return controller.get();
-    }
-
-    static void idle() {
-        await(() -> true);
+        return type.cast(screen);
     }
 
     static String toast() {
