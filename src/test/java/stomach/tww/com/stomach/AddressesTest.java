@@ -22,13 +22,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.user.address.AddressParams;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 19 (addresses): with no address, order payment leads to a new one, picked from the province,
- * city and area lists, and becomes the payment's address; the location service fills the form's city.
+ * city and area lists, and becomes the payment's address; one chosen from the list is the order's
+ * address; the location service fills the form's city.
  */
 public class AddressesTest extends OrderScreens {
 
@@ -60,6 +64,26 @@ public class AddressesTest extends OrderScreens {
         await(form::isFinishing);
 
         await(() -> texts(root(pay)).contains("收货人：张三"));
+    }
+
+    @Test
+    public void anAddressChosenFromTheListIsTheOrdersAddress() {
+        signIn("13800000192");
+        cart(4, 1);
+        address();
+        Application.getApi().addnewaddress(new AddressParams("王五", "13900000001", "北京市", "北京市", "朝阳区",
+                "建国路2号", 0)).blockingFirst();
+        Activity pay = payCart();
+        await(() -> texts(root(pay)).contains("收货人：李四"));
+        tap(root(pay), "收货人：李四");
+        Activity addresses = next();
+        await(() -> texts(root(addresses)).contains("收货人：王五"));
+        tap(root(addresses), "收货人：王五");
+        assertTrue(addresses.isFinishing());
+        await(() -> texts(root(pay)).contains("收货人：王五"));
+        view(root(pay), "去支付").performClick();
+        await(() -> !orders().isEmpty());
+        assertTrue(orders().get(0).getAdd().toString().startsWith("收货人：王五"));
     }
 
     /** Robolectric's geocoder knows no place: this one answers every location with a city. */

@@ -42,17 +42,17 @@ public class CartPaymentTest extends OrderScreens {
         await(() -> texts(root(home)).contains("结算"));
         View cart = (View) view(root(home), "结算").getParent().getParent();
         tapRow(cart, 1);
-        await(() -> texts(cart).contains("合计：¥12.8不含运费"));
+        await(() -> texts(cart).contains("合计：¥12.80不含运费"));
         view(cart, "编辑").performClick();
         step(list(cart).getChildAt(1), true, 2);
-        await(() -> texts(cart).contains("合计：¥25.6不含运费"));
+        await(() -> texts(cart).contains("合计：¥25.60不含运费"));
         view(cart, "结算(1)").performClick();
         Activity pay = next();
         await(() -> texts(root(pay)).contains("收货人：李四"));
         step(root(pay), true, 3);
         step(root(pay), true, 4);
         step(root(pay), false, 3);
-        assertTrue(texts(root(pay)).containsAll(Arrays.asList("¥12.80  x3", "小计: 38.400000000000006", "合计: 38.400000000000006")));
+        assertTrue(texts(root(pay)).containsAll(Arrays.asList("¥12.80  x3", "小计: 38.40", "合计: 38.40")));
         view(root(pay), "支付方式").performClick();
         tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 1);
         await(() -> texts(root(pay)).contains("微信支付"));
@@ -85,7 +85,7 @@ public class CartPaymentTest extends OrderScreens {
         tapRow(root(select), 1);
         assertTrue(select.isFinishing());
         await(() -> texts(root(pay)).contains("减10元"));
-        assertTrue(texts(root(pay)).contains("合计: 49.9"));
+        assertTrue(texts(root(pay)).contains("合计: 49.90"));
     }
 
     @Test

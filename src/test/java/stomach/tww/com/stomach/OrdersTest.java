@@ -75,8 +75,10 @@ public class OrdersTest extends OrderScreens {
         ((View) refund.vm.getDataBinding().linearLayout.getParent()).performClick();
         shadowOf(refund).receiveResult(shadowOf(refund).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
-        await(() -> refund.vm.getDataBinding().linearLayout.getChildCount() == 2);
-        assertEquals("http://images.example/" + picture.getName(), refund.vm.images.get().get(1).getImage());
+        String uploaded = "http://images.example/" + picture.getName();
+        await(() -> uploaded.equals(refund.vm.images.get().get(0).getImage())
+                && refund.vm.getDataBinding().linearLayout.getChildCount() == 1);
+        assertEquals(1, refund.vm.images.get().size());
 
         view(root(refund), "请输入退款金额").setText("25.50");
         view(root(refund), "退款说明").setText("包装破了");

@@ -106,7 +106,7 @@ public abstract class Screens {
     public void closeScreens() throws Exception {
         for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop().destroy();
         opened.clear();
-        // Home never unregisters its push receiver, and this singleton outlives Robolectric's reset.
+        // This singleton outlives Robolectric's reset, with the context of the test that made it.
         Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -128,6 +128,10 @@ public abstract class Screens {
     /** Signs in and fetches the upload token, as the login screen does. */
     protected static void signInToUpload(String mobile) {
         signIn(mobile);
+        fetchUploadToken();
+    }
+
+    protected static void fetchUploadToken() {
         Application.getUser_2().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
     }
 
@@ -165,6 +169,12 @@ public abstract class Screens {
     /** Runs what the main looper has due. */
     protected static void idle() {
         await(() -> true);
+    }
+
+    /** Lets the app's work on other threads end, then runs the main looper: for steps that should change nothing. */
+    protected static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        idle();
     }
 
     /** The texts a screen shows, in view-tree order. */

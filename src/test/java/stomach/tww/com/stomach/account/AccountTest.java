@@ -109,12 +109,10 @@ public class AccountTest extends AccountScreens {
     @Test
     public void thePadTakesAndDeletesDigitsAndThePasswordChanges() throws Exception {
         SetPasswordActivity pad = open(SetPasswordActivity.class);
-        tap(pad, "1");
-        tap(pad, "2");
-        ImageView second = pad.findViewById(R.id.password_img2);
-        assertTrue(second.getDrawable() != null);
+        for (char digit : "1234567".toCharArray()) tap(pad, String.valueOf(digit));
         tap(pad, "删除");
-        assertTrue(second.getDrawable() == null);
+        assertTrue(((ImageView) pad.findViewById(R.id.password_img5)).getDrawable() != null);
+        assertTrue(((ImageView) pad.findViewById(R.id.password_img6)).getDrawable() == null);
 
         signIn("13900000017");
         RetrieveActivity change = open(RetrieveActivity.class);
@@ -134,7 +132,7 @@ public class AccountTest extends AccountScreens {
 
     @Test
     public void theNicknameAndAPickedAvatarAreSaved() throws Exception {
-        signInToUpload("13900000018");
+        signIn("13900000018");
         PersonalActivity first = open(PersonalActivity.class);
         tap(first, "昵称");
         NameActivity name = follow(NameActivity.class);
@@ -145,7 +143,13 @@ public class AccountTest extends AccountScreens {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PersonalActivity personal = open(PersonalActivity.class);
-        ((ViewGroup) view(root(personal), "头像").getParent()).getChildAt(1).performClick();
+        View avatar = ((ViewGroup) view(root(personal), "头像").getParent()).getChildAt(1);
+        avatar.performClick();
+        pick(personal);
+        settle();
+        assertFalse("a failed upload is saved", personal.isFinishing());
+        fetchUploadToken();
+        avatar.performClick();
         pick(personal);
         await(personal::isFinishing);
         assertEquals("http://images.example/photo.png", Application.getUserEntity().getAvatar());
@@ -167,7 +171,7 @@ public class AccountTest extends AccountScreens {
 
     @Test
     public void feedbackNeedsItsFieldsAndSendsTextAndPicture() throws Exception {
-        signInToUpload("13900000021");
+        signIn("13900000021");
         FeedbackActivity feedback = open(FeedbackActivity.class);
         tap(feedback, "提交");
         assertEquals("请填写反馈内容、联系人和联系方式", toast());
@@ -175,11 +179,18 @@ public class AccountTest extends AccountScreens {
         type(feedback, "请输入联系人", "小明");
         type(feedback, "请输入联系方式", "13900000021");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ViewGroup row = feedback.vm.getDataBinding().lin;
         feedback.vm.getDataBinding().add.performClick();
         idle();
         pick(feedback);
-        ViewGroup row = feedback.vm.getDataBinding().lin;
-        await(() -> row.getChildCount() == 1);
+        settle();
+        assertEquals("a failed upload is listed", 0, row.getChildCount());
+        fetchUploadToken();
+        feedback.vm.getDataBinding().add.performClick();
+        idle();
+        pick(feedback);
+        await(() -> row.getChildCount() > 0);
+        assertEquals(1, row.getChildCount());
         tap(feedback, "提交");
         await(feedback::isFinishing);
         assertEquals("感谢您的反馈", toast());

@@ -1,12 +1,15 @@
 package stomach.tww.com.stomach.account;
 
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import stomach.tww.com.stomach.databinding.FragmentHomeMineBinding;
+import stomach.tww.com.stomach.ui.Constant;
 import stomach.tww.com.stomach.ui.home.HomeActivity;
 import stomach.tww.com.stomach.ui.home.mine.HomeMineFragment;
 import stomach.tww.com.stomach.ui.mall.balance.BalanceActivity;
@@ -19,6 +22,7 @@ import stomach.tww.com.stomach.ui.user.vipcenter.VipCenterActivity;
 import stomach.tww.com.stomach.ui.user.vipclub.VipClubActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Jobs 22-25: the 我的 tab, messages and push, wallet, member screens.
@@ -68,6 +72,12 @@ public class MineTest extends AccountScreens {
                 .addCategory(home.getPackageName()).putExtra("cn.jpush.android.EXTRA", "{}"));
         MessageCenterActivity centre = follow(MessageCenterActivity.class);
         await(() -> texts(root(centre)).contains("会员日\n每月8日会员享九五折。\n2026-12-02 12:00:00"));
+
+        ActivityController<?> closed = opened.stream().filter(screen -> screen.get() == home).findFirst().get();
+        opened.remove(closed);
+        closed.pause().stop().destroy();
+        assertFalse("a closed Home still takes pushes", LocalBroadcastManager.getInstance(home)
+                .sendBroadcast(new Intent(Constant.MESSAGE_RECEIVED_ACTION)));
     }
 
     @Test

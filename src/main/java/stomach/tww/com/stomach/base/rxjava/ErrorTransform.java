@@ -81,13 +81,13 @@ public class ErrorTransform<T> implements ObservableTransformer<InfoEntity<T>, I
                         errorMessage = "网络错误";
                     }
 
-                    // The error becomes one InfoEntity item. This emitter never calls onComplete,
-                    // so the resumed stream stays open.
+                    // The error becomes one InfoEntity item, and the resumed stream then completes.
                     return Observable.create(e -> {
                         InfoEntity<T> infoEntity = new InfoEntity<>();
                         infoEntity.setCode(code);
                         infoEntity.setMsg(errorMessage);
                         e.onNext(infoEntity);
+                        e.onComplete();
                     });
                 });
     }

@@ -169,7 +169,7 @@ public interface StomachApi {
 
     //获取购物车
     @GET("api/shopcarts")
-    Observable<InfoEntity<AddressList>> getshopcartlist();
+    Observable<InfoEntity<HomeGoodsData>> getshopcartlist();
 
     //修改购物车
     @PUT("/api/shopcart/{id}")

@@ -45,6 +45,12 @@ public class HomeActivity extends BaseActivity<HomeModel> implements TimeEntity 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
+    }
+
 
     @Override
     public void getTurn() {

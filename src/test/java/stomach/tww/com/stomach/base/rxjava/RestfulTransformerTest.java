@@ -14,6 +14,7 @@ import io.reactivex.Observable;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -34,8 +35,8 @@ import retrofit2.http.GET;
 import stomach.tww.com.stomach.base.data.InfoEntity;
 
 /**
- * The reply rule of the network layer for a zip, against a small HTTP server: a failing part leaves the
- * others intact.
+ * The reply rules of the network layer, against a small HTTP server: a failing part of a zip leaves the
+ * others intact, and a failure ends its stream after its one reply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,6 +86,15 @@ public class RestfulTransformerTest {
                 .subscribe(results::add, e -> fail("the zip failed: " + e));
         awaitMain(() -> !results.isEmpty());
         assertEquals("200:bananas 500 422:密码错误", results.get(0));
+    }
+
+    @Test
+    public void failureIsOneReplyAndThenTheStreamCompletes() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        api.broken().compose(new ErrorTransform<>())
+                .subscribe(reply -> seen.add(reply.getCode()), seen::add, () -> seen.add("completed"));
+        awaitMain(() -> seen.contains("completed"));
+        assertEquals(Arrays.asList(500, "completed"), seen);
     }
 
     private void reply(String path, int status, String body) {

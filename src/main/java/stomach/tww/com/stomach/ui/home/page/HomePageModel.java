@@ -118,10 +118,10 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
                             inflates.add(new GroomTwo("推荐店铺"));
                             inflates.add(((HomePageClassify) store.getData()).getShop());
                         }
-                        // The title and product rows appear only when the recommendation call
-                        // returns code 200 with a non-empty list.
-                        if (groom.getCode() == 200 && groom.getData() != null &&
-                                groom.getData().getProducts() != null && !groom.getData().getProducts().isEmpty()) {
+                        // The title and product rows appear only when the products call returns
+                        // code 200 with a non-empty list; later pages add to these rows.
+                        if (products.getCode() == 200 && products.getData() != null &&
+                                products.getData().getProducts() != null && !products.getData().getProducts().isEmpty()) {
                             inflates.add(new GroomTwo("卖家推荐"));
                             inflates.addAll(products.getData().getProducts());
                         }

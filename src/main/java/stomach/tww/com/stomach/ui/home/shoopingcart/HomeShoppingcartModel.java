@@ -11,6 +11,7 @@ import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.util.BaseUtil;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -141,15 +142,15 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
         }
     }
     /**
-     * Adds up getDoublePrice of the checked items only. For example, 12.5 and 7.5 give 合计：¥20.0,
-     * because Java prints the double with a decimal point.
+     * Adds up getDoublePrice of the checked items only, shown with two decimals. For example, 12.5
+     * and 7.5 give 合计：¥20.00.
      */
     private void sum() {
         double s = 0;
         for (ProductEntity productEntity : adapter.getCheckList()) {
             s += productEntity.getDoublePrice();
         }
-        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + s, true, 0x111111, 1),
+        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + String.format(Locale.CHINA, "%.2f", s), true, 0x111111, 1),
                 BaseUtil.T("不含运费")));
 
     }

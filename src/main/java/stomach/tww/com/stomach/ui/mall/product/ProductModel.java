@@ -52,7 +52,7 @@ public class ProductModel extends ViewModel<ProductActivity, ActivityProductBind
                 .compose(new RestfulTransformer<>())
                 .subscribe(productEntity -> {
                     // Replaces the default entity, so onConfrimClick orders the loaded product;
-                    // before the response arrives it sends the default-constructed entity.
+                    // before the response arrives it does nothing.
                     entity=productEntity.getProduct();
                     // A collection value of 1 pre-sets the checked flag before the entity is
                     // bound, so the view shows it checked.
@@ -108,6 +108,7 @@ public class ProductModel extends ViewModel<ProductActivity, ActivityProductBind
     }
 
     public void onConfrimClick(View view) {
+        if (entity.getId() == 0) return;
         if (User.isLogin()) {
             Bundle bundle = new Bundle();
             ArrayList<ProductEntity> list=new ArrayList<>();

@@ -31,11 +31,13 @@ public class ConPasswordModel extends ViewModel<ConPasswordActivity, ActivityUse
     }
 
     /**
-     * Appends the pressed button's label and fills the dots for positions 1 up to the new length.
+     * Appends the pressed button's label, while fewer than six digits are in, and fills the dots
+     * for positions 1 up to the new length.
      * For example, a length of 3 fills dots 3, 2 and 1.
      */
     public void onClick(View view) {
         Button b = (Button) view;
+        if (password.length() == 6) return;
         password += b.getText().toString();
         // The cases have no break, so each length also marks every lower dot.
         switch (password.length()) {

@@ -119,7 +119,8 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
                     Application.getUserEntity().getToken(),
                     (key, info, response) -> {
                         // Each successful upload appends an entity built from the returned key,
-                        // then resyncs params and the image row.
+                        // then resyncs params and the image row; a failed one adds nothing.
+                        if (!info.isOK()) return;
                         FeedbackImageEntity entity = new FeedbackImageEntity("http://images.example/"+ key);
                         images.add(entity);
                         params.setImages(images);

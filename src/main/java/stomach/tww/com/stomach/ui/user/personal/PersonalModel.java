@@ -105,14 +105,18 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
                 UploadOptions options = new UploadOptions(null, null, true, (key1, percent) -> {
                 }, null);
                 // The result is posted to the main looper before params change and the save
-                // starts.
+                // starts; a failed upload puts the stored avatar back and saves nothing.
                 uploadManager.put(file, key, token, (key1, info, res) -> MainLooper.runOnUiThread(() -> {
+                    if (!info.isOK()) {
+                        params.setAvatar(User.getAvatar());
+                        return;
+                    }
                     params.setAvatar("http://images.example/" + key1);
                     onUpData();
                 }), options);
             }
             // Set at once to the local path; the upload callback later replaces it with the remote
-            // URL.
+            // URL, or with the stored avatar when the upload fails.
             params.setAvatar(uriStr);
         }
     }

@@ -39,8 +39,7 @@ public class ProvinceModel extends RecyclerModel<ProvinceActivity, ActivityProvi
         setEnable(false);
         setPageFlag(false);
         // Any read or parse failure is only logged, and the adapter list is left unset.
-        try {
-            InputStream is = provinceActivity.getAssets().open("CityList.txt");
+        try (InputStream is = provinceActivity.getAssets().open("CityList.txt")) {
             String result = readTextFromSDcard(is);
             InfoEntity<List<CityData>> install =
                     new Gson().fromJson(result, new TypeToken<InfoEntity<List<CityData>>>() {

@@ -29,10 +29,12 @@ public class SetPasswordModel extends ViewModel<SetPasswordActivity, ActivityUse
     }
 
     /**
-     * Appends the pressed button's label. The view must be a Button, or the cast throws.
+     * Appends the pressed button's label while fewer than six digits are in. The view must be a
+     * Button, or the cast throws.
      */
     public void onClick(View view) {
         Button button = (Button) view;
+        if (password.length() == 6) return;
         password += button.getText().toString();
         // fall through: fill every dot up to the current length
         switch (password.length()) {

@@ -1,7 +1,7 @@
 package stomach.tww.com.stomach.ui.home.page.entity;
 
 /**
- * Item of the recommendation reply; HomePageModel only checks that the list is not empty.
+ * Item of the recommendation reply, which HomePageModel fetches with the home page.
  */
 public class HomeRecommendEntity {
 }

@@ -35,12 +35,13 @@ public class MyCouponEntity extends ViewInflateRecycler {
     }
 
     /**
-     * When price is empty or "0", a fixed label is shown. Otherwise the label includes data.price.
+     * When price is empty or "0" (or there is no data), a fixed label is shown. Otherwise the label
+     * includes data.price.
      * CheckType 1 uses the active colours; 2 and 3 use grey.
      */
     public CharSequence getInfo() {
         CharSequence info = null;
-        if (TextUtils.isEmpty(data.price) || data.price.equals("0")) {
+        if (TextUtils.isEmpty(getData().getPrice()) || getData().getPrice().equals("0")) {
             // CheckType only returns 1, 2 or 3, so one case always returns.
             switch (CheckType()) {
                 case 1:
@@ -160,10 +161,10 @@ public class MyCouponEntity extends ViewInflateRecycler {
 
     /**
      * Drops the fractional part without rounding. For example, "12.50" gives "12" and "9.99" gives
-     * "9".
+     * "9"; a null reward gives "0", as in getMatch.
      */
     public String getReward() {
-        return reward.contains(".") ? reward.substring(0, reward.indexOf(".")) : reward;
+        return reward == null ? "0" : reward.contains(".") ? reward.substring(0, reward.indexOf(".")) : reward;
     }
 
     /**

@@ -55,12 +55,12 @@ public class MyOrderModel extends RecyclerModel<MyOrderFragment, FragmentMyorder
 
 
     /**
-     * With status 0 the entry is replaced where it stands; otherwise a matching status goes to
-     * index 0 and a listed non-matching one gets the type 3 call. indexOf relies on MyOrderEntity
-     * equality.
+     * In the unfiltered list (status -1) the entry is replaced where it stands; otherwise a
+     * matching status goes to index 0 and a listed non-matching one gets the type 3 call. indexOf
+     * relies on MyOrderEntity equality.
      */
     public void setEntity(MyOrderEntity myOrderEntity) {
-        if (0 == status) {
+        if (-1 == status) {
             int index = getAdapter().getList().indexOf(myOrderEntity);
             getAdapter().setEntity(index, myOrderEntity, 4, null);
         } else {

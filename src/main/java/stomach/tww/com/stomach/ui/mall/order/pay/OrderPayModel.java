@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -120,14 +121,14 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
             product.setModelIndex(1);
         }
         products.set(products1);
-        // Example: prices 12.5 and 7.5 give 20.0, shown as subtotal and total until a coupon
-        // applies.
+        // Example: prices 12.5 and 7.5 give 20.0, shown as 20.00 for subtotal and total until a
+        // coupon applies.
         price1 = 0;
         for (ProductEntity product:products1){
             price1+=product.getDoublePrice();
         }
-        noneprice.set("小计: "+String.valueOf(price1));
-        price.set("合计: "+String.valueOf(price1));
+        noneprice.set("小计: "+String.format(Locale.CHINA, "%.2f", price1));
+        price.set("合计: "+String.format(Locale.CHINA, "%.2f", price1));
         // Must follow the isCart read, which decides between cart ids and a single product id.
         setSettle(products1);
     }
@@ -159,6 +160,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
                 }
                 break;
             case 6:
+                addressEntity = address;
                 getDataBinding().setAddress(address);
                 params.setAddress_id(address.getId());
 
@@ -207,6 +209,8 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
      * Any pay value other than "alipay" goes to WeChat.
      */
     public void OrderPayMoney(){
+      // The method picked last goes with the trade, also when it changed after settling.
+      payParams.setPay(params.getPay());
       if ("alipay".equals(params.getPay())){
           // PayTask.payV2 blocks, so the chain runs on a new thread and reports on the main
           // thread.
@@ -247,8 +251,10 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
 
     public void onCouponClick(View view){
         Bundle bundle = new Bundle();
-        // Sends price1, which is the post-coupon total once sum() has run.
-        bundle.putDouble("price",price1);
+        // Sends the subtotal before any coupon, which the coupons are matched against.
+        double subtotal = 0;
+        for (ProductEntity product:products.get()) subtotal+=product.getDoublePrice();
+        bundle.putDouble("price",subtotal);
         ArouterUtil.navigation("/stomach/select/coupon",bundle);
     }
 
@@ -319,12 +325,12 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
             coupon.set("未选择优惠券");
             params.setPromocode("0");
         }
-        noneprice.set("小计: "+String.valueOf(price1));
-        // Subtracts the coupon's match amount, e.g. 20.0 − 5 = 15.0; a negative total becomes
-        // 0.01, while exactly 0 stays 0.
+        noneprice.set("小计: "+String.format(Locale.CHINA, "%.2f", price1));
+        // Subtracts the coupon's match amount, e.g. 20.0 − 5 = 15.0 (shown as 15.00); a negative
+        // total becomes 0.01, while exactly 0 stays 0.
         price1-=myCouponEntity.getMatch();
         if (price1<0)price1=0.01;
-        price.set("合计: "+String.valueOf(price1));
+        price.set("合计: "+String.format(Locale.CHINA, "%.2f", price1));
 
         setSettle(products1);
     }

@@ -124,25 +124,29 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
       if (localPath == null) localPath = FileUtil.getImageAbsolutePath(getT(), localUri);
       if (!TextUtils.isEmpty(localPath)) {
         File file = new File(localPath);
+        RefundImageEntity local = new RefundImageEntity(localPath);
         if (file.isFile()) {
           getDataBinding().linearLayout.setEnabled(false); //上传时禁止点击
           uploadManager.put(file, file.getName(), Application.getUser_2().getToken(), (key, info, response)
                   -> MainLooper.runOnUiThread(() -> {
-                      // With three images already listed, the control stays disabled and the
-                      // uploaded key is not added.
+                      // The upload's answer takes the place of the local path. With three images
+                      // already listed, the control stays disabled and the uploaded key is not
+                      // added; a failed upload adds nothing.
+                      images.get().remove(local);
                       if(3 == images.get().size()) //限制只能上传三张
                       {
+                        images.notifyChange();
                         getDataBinding().linearLayout.setEnabled(false);
                         return;
                       }
-                      images.get().add(new RefundImageEntity("http://images.example/" + key));
+                      if (info.isOK()) images.get().add(new RefundImageEntity("http://images.example/" + key));
                       images.notifyChange();
                       getDataBinding().linearLayout.setEnabled(true); //上传结束后可点击
                   }),
               new UploadOptions(null, null, true, (k, percent) -> {}, null));
         }
-        // The local path is listed at once whenever it is non-empty, before any upload finishes.
-        images.get().add(new RefundImageEntity(localPath));
+        // The local path is listed at once whenever it is non-empty, until its upload answers.
+        images.get().add(local);
         images.notifyChange();
       }
     }

@@ -33,8 +33,7 @@ public class AgreementModel extends ViewModel<AgreementActivity, LayoutAgreement
     @Override
     public void attachView(Bundle savedInstanceState, AgreementActivity agreementActivity) {
         super.attachView(savedInstanceState, agreementActivity);
-        try {
-            InputStream is = getT().getAssets().open("agreement.txt");
+        try (InputStream is = getT().getAssets().open("agreement.txt")) {
             String text = readTextFromSDcard(is);
             getDataBinding().agreement.setText(Html.fromHtml(text));
         } catch (Exception e) {
