@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * The app's cache (internal and external cache folders) and date parsing.
+ * The app's cache (internal and external cache folders), date parsing and how money amounts print.
  */
 public class Util {
 
@@ -29,6 +29,13 @@ public class Util {
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             delete(context.getExternalCacheDir());
         }
+    }
+
+    /**
+     * A money amount with two decimals, e.g. 38.400000000000006 gives "38.40".
+     */
+    public static String money(double amount) {
+        return String.format(Locale.CHINA, "%.2f", amount);
     }
 
     /**

@@ -11,7 +11,6 @@ import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.util.BaseUtil;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -22,6 +21,7 @@ import stomach.tww.com.stomach.databinding.FragmentHomeShoppingcartBinding;
 import stomach.tww.com.stomach.inject.api.StomachApi;
 import stomach.tww.com.stomach.ui.mall.ProductEntity;
 import stomach.tww.com.stomach.ui.mall.product.ShoppingcartData;
+import stomach.tww.com.stomach.ui.Util;
 
 import timber.log.Timber;
 
@@ -150,7 +150,7 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
         for (ProductEntity productEntity : adapter.getCheckList()) {
             s += productEntity.getDoublePrice();
         }
-        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + String.format(Locale.CHINA, "%.2f", s), true, 0x111111, 1),
+        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + Util.money(s), true, 0x111111, 1),
                 BaseUtil.T("不含运费")));
 
     }

@@ -22,7 +22,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -37,6 +36,7 @@ import stomach.tww.com.stomach.ui.mall.SettleParams;
 import stomach.tww.com.stomach.ui.mall.coupon.mycoupon.MyCouponEntity;
 import stomach.tww.com.stomach.ui.mall.order.pay.select.PopupPayModel;
 import stomach.tww.com.stomach.ui.user.address.AddressEntity;
+import stomach.tww.com.stomach.ui.Util;
 
 /**
  * Checkout: loads the default address, totals the intent's products, settles an order once, then
@@ -127,8 +127,8 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
         for (ProductEntity product:products1){
             price1+=product.getDoublePrice();
         }
-        noneprice.set("小计: "+String.format(Locale.CHINA, "%.2f", price1));
-        price.set("合计: "+String.format(Locale.CHINA, "%.2f", price1));
+        noneprice.set("小计: "+Util.money(price1));
+        price.set("合计: "+Util.money(price1));
         // Must follow the isCart read, which decides between cart ids and a single product id.
         setSettle(products1);
     }
@@ -325,12 +325,12 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
             coupon.set("未选择优惠券");
             params.setPromocode("0");
         }
-        noneprice.set("小计: "+String.format(Locale.CHINA, "%.2f", price1));
+        noneprice.set("小计: "+Util.money(price1));
         // Subtracts the coupon's match amount, e.g. 20.0 − 5 = 15.0 (shown as 15.00); a negative
         // total becomes 0.01, while exactly 0 stays 0.
         price1-=myCouponEntity.getMatch();
         if (price1<0)price1=0.01;
-        price.set("合计: "+String.format(Locale.CHINA, "%.2f", price1));
+        price.set("合计: "+Util.money(price1));
 
         setSettle(products1);
     }
