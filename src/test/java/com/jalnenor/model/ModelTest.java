@@ -8,9 +8,7 @@ import android.widget.Button;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewModel;
 import com.jalnenor.model.model.inter.Event;
-import com.jalnenor.model.model.inter.Event$$CC;
 import com.jalnenor.model.model.inter.Model;
-import com.jalnenor.model.model.inter.Model$$CC;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,7 +82,7 @@ public class ModelTest {
         off.registerEvent();
 
         Model.dispatchModel("login");
-        Model$$CC.dispatchModel$$STATIC$$("checkFragment", 2);
+        Model.dispatchModel("checkFragment", 2);
         Model.dispatchModel("address", "home", 6);
         Model.dispatchModel("address", "work");
         Model.dispatchModel("remove", new Button(RuntimeEnvironment.getApplication()));
@@ -107,7 +105,7 @@ public class ModelTest {
         model.registerEvent();
 
         assertEquals(1, Event.event(7, model, null, "a", "b"));
-        assertEquals(1, Event$$CC.event$$STATIC$$(7, model, null));
+        assertEquals(1, Event.event(7, model, null));
         assertEquals(0, Event.event(8, model, null));
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

@@ -28,9 +28,14 @@ public interface Event extends Parse{
     int onEvent(View view, Event position, Object... object);
 
     /**
-     * Source form of Event$$CC.event$$STATIC$$, which holds the body.
+     * Hands the call to the handler registered under event. Returns 0 when no handler is
+     * registered.
      */
     static int event(int event, Event position, View view, Object... object) {
-        return Event$$CC.event$$STATIC$$(event, position, view, object);
+        Event currentEvent = Event.eventSet.get(event);
+        if (currentEvent == null) {
+            return 0;
+        }
+        return currentEvent.onEvent(view, position, object);
     }
 }

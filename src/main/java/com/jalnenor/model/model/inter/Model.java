@@ -1,5 +1,7 @@
 package com.jalnenor.model.model.inter;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +15,23 @@ public interface Model {
     List<Object> modelSet = new ArrayList<>();
 
     /**
-     * Source form of Model$$CC.dispatchModel$$STATIC$$, which holds the body.
+     * Calls, on every registered model, the first method named key (private ones included,
+     * searched from the model's class up) whose parameters take args: same count, each argument
+     * assignable, a primitive parameter taking its boxed value. Models without such a method are
+     * skipped, so an unmatched key does nothing.
      */
     static void dispatchModel(String key, Object... args) {
-        Model$$CC.dispatchModel$$STATIC$$(key, args);
+        for (Object model : new ArrayList<>(Model.modelSet)) {
+            Method method = ModelMethods.find(model.getClass(), key, args);
+            if (method == null) continue;
+            try {
+                method.setAccessible(true);
+                method.invoke(model, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 }

@@ -14,7 +14,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalnenor.model.layout.rotate.TimeEntity;
-import com.jalnenor.model.model.inter.Model$$CC;
+import com.jalnenor.model.model.inter.Model;
 import com.google.gson.Gson;
 
 import java.util.Locale;
@@ -94,7 +94,7 @@ public class HomeActivity extends BaseActivity<HomeModel> implements TimeEntity 
                     MessageNoticeData message = new Gson().fromJson(messge, MessageNoticeData.class);
                     // Listeners must register under the same "receiverMessage" key to receive the
                     // parsed message.
-                    Model$$CC.dispatchModel$$STATIC$$("receiverMessage", message);
+                    Model.dispatchModel("receiverMessage", message);
                 }
             }
         }

@@ -3,7 +3,7 @@ package stomach.tww.com.stomach.ui.user;
 import android.content.Context;
 
 import com.jalnenor.model.data.save.SharePreferenceUtil;
-import com.jalnenor.model.model.inter.Model$$CC;
+import com.jalnenor.model.model.inter.Model;
 
 import java.util.HashSet;
 import java.util.List;
@@ -54,7 +54,7 @@ public class User {
     public void login(SignUserEntity userEntity) {
         util.setAllDto(this.userEntity.clone(userEntity));
         isLogin = this.userEntity.isLogin();
-        Model$$CC.dispatchModel$$STATIC$$("login");
+        Model.dispatchModel("login");
     }
 
     public String getAuthorization() {
@@ -127,7 +127,7 @@ public class User {
         userEntity.clone(new SignUserEntity());
         util.setAllDto(userEntity);
         isLogin = userEntity.isLogin();
-        Model$$CC.dispatchModel$$STATIC$$("logout");
+        Model.dispatchModel("logout");
     }
 
     public UserEntity getUserEntity() {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewModel;
 import com.jalnenor.model.model.inter.Event;
-import com.jalnenor.model.model.inter.Model$$CC;
+import com.jalnenor.model.model.inter.Model;
 import com.jalnenor.model.util.BaseUtil;
 
 import javax.inject.Inject;
@@ -53,13 +53,13 @@ public class NewAddressModel extends ViewModel<NewAddressActivity, ActivityAddre
         if(entity.getId()==0){
             api.addnewaddress(entity.getParams()).compose(new RestfulTransformer<>())
                     .subscribe(data -> {
-                        Model$$CC.dispatchModel$$STATIC$$("address",data.getAddress());
+                        Model.dispatchModel("address",data.getAddress());
                         finish();
                     }, BaseUtil::toast);
         }else{
             api.refreshaddress(entity.getId(),entity.getParams()).compose(new RestfulTransformer<>())
                     .subscribe(data -> {
-                        Model$$CC.dispatchModel$$STATIC$$("address",data.getAddress());
+                        Model.dispatchModel("address",data.getAddress());
                         finish();
                     }, BaseUtil::toast);
         }
