@@ -104,7 +104,7 @@ public class ViewInflateRecycler<Binding extends ViewDataBinding> extends ViewPa
     }
 
     @Override
-    public int onEvent(View view, Event position, Object... object) {
+    public int onEvent(View view, Event event, Object... object) {
         return 0;
     }
 }

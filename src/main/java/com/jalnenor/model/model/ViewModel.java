@@ -113,7 +113,7 @@ public class ViewModel<T, Binding extends ViewDataBinding> extends ViewParse imp
     }
 
     @Override
-    public int onEvent(View view, Event position, Object... object) {
+    public int onEvent(View view, Event event, Object... object) {
         return 0;
     }
 
