@@ -9,10 +9,10 @@ public interface Http<R> {
     /**
      * https
      *
-     * @param page     item offset of the page (the "start" sent to the server)
-     * @param pageSize RecyclerModel.setRoHttp passes 1 for a first page and 0 for a further one
+     * @param offset    item offset of the page (the "start" sent to the server)
+     * @param firstPage RecyclerModel.setRoHttp passes 1 for a first page and 0 for a further one
      * @return
      */
-    R http(int page, int pageSize);
+    R http(int offset, int firstPage);
 
 }

@@ -13,5 +13,5 @@ public interface HttpObservableRefresh<R> {
      *
      * @return
      */
-    Observable<R> http(int page, boolean isRefresh);
+    Observable<R> http(int offset, boolean isRefresh);
 }
