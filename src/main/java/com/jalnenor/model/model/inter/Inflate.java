@@ -16,12 +16,12 @@ public interface Inflate<Binding extends ViewDataBinding> extends Parse {
      * 创建或绑定视图
      *
      * @param context      上下文
-     * @param inflate      父容器
+     * @param parent       父容器
      * @param attachToRoot 添加到层级
      * @param binding      已有的绑定
      * @return
      */
-    Binding attachView(Context context, ViewGroup inflate, boolean attachToRoot, Binding binding);
+    Binding attachView(Context context, ViewGroup parent, boolean attachToRoot, Binding binding);
 
     /**
      * 删除视图

@@ -11,8 +11,8 @@ public interface Item<T> {
     /**
      * 构建实体类
      *
-     * @param viewType
+     * @param position
      * @return
      */
-    T getItem(int viewType, ViewGroup parent);
+    T getItem(int position, ViewGroup parent);
 }
