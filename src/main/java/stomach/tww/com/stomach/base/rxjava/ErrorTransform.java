@@ -75,7 +75,7 @@ public class ErrorTransform<T> implements ObservableTransformer<InfoEntity<T>, I
                         ApiException exception = (ApiException) throwable;
                         code = exception.getCode();
                         errorMessage = exception.getMessage();
-                        ((ApiException) throwable).printStackTrace();
+                        exception.printStackTrace();
                     } else {
                         //未知错误
                         errorMessage = "网络错误";
