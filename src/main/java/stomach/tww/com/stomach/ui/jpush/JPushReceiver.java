@@ -44,21 +44,21 @@ public class JPushReceiver extends BroadcastReceiver {
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
 
 
-                int notifactionId = extras.getInt("cn.jpush.android.NOTIFICATION_ID");
+                int notificationId = extras.getInt("cn.jpush.android.NOTIFICATION_ID");
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
                 // Home is started only when it is not already live, so opening a notification does
                 // not stack a second home screen. NEW_TASK is required because a receiver context
                 // has no activity task.
                 if(!App.isActivityLive(HomeActivity.class)){
-                    Intent intent1 =new Intent(context, HomeActivity.class);
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent1);
+                    Intent homeIntent =new Intent(context, HomeActivity.class);
+                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(homeIntent);
                 }
-                Intent intent2 = new Intent(context, MessageCenterActivity.class);
+                Intent messageIntent = new Intent(context, MessageCenterActivity.class);
                 if (!App.isActivityLive(MessageCenterActivity.class)){
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent2);
+                    messageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(messageIntent);
 
                 }
                 Timber.i("cn.jpush.android.EXTRA:%1s", extras.getString("cn.jpush.android.EXTRA"));
