@@ -146,7 +146,7 @@ public interface StomachApi {
 
     //用户问题反馈
     @POST("api/user/feedback/add")
-    Observable<InfoEntity<String>> ideaback(@Body FeedbackParams listParams);
+    Observable<InfoEntity<String>> ideaback(@Body FeedbackParams params);
 
     //忘记密码获取认证token
     @POST("api/message/verification/update/auth")
@@ -213,11 +213,11 @@ public interface StomachApi {
 
     //获取商品详情
     @GET("api/product/{id}")
-    Observable<InfoEntity<ProductData>> getProduct(@Path("id") int number);
+    Observable<InfoEntity<ProductData>> getProduct(@Path("id") int id);
 
     //添加收藏
     @POST("api/user/product/{id}")
-    Observable<InfoEntity<ShoppingcartData>> addCollection(@Path("id") int number);
+    Observable<InfoEntity<ShoppingcartData>> addCollection(@Path("id") int id);
 
     //获取购物车
     @GET("/api/shopcarts")
@@ -225,7 +225,7 @@ public interface StomachApi {
 
     //删除收藏
     @HTTP(method = "DELETE", path = "api/user/product/{id}", hasBody = true)
-    Observable<InfoEntity<ShoppingcartData>> deleteCollection(@Path("id") int number);
+    Observable<InfoEntity<ShoppingcartData>> deleteCollection(@Path("id") int id);
 
     //获取收藏
     @GET("/api/user/product/all")
