@@ -4,8 +4,8 @@ import java.util.List;
 
 public interface  TransformList<T> {
     /**
-     * The raw List accepts elements of any type; temp supplies the target element class at
+     * The raw List accepts elements of any type; type supplies the target element class at
      * runtime.
      */
-    List<T> transform(List list , Class<T> temp);
+    List<T> transform(List list , Class<T> type);
 }
