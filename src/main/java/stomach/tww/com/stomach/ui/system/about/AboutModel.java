@@ -26,14 +26,14 @@ public class AboutModel extends ViewModel<AboutActivity, ActivityHomeAboutBindin
     public void attachView(Bundle savedInstanceState, AboutActivity aboutActivity) {
         super.attachView(savedInstanceState, aboutActivity);
         // The label is read once, when the view attaches.
-        version.set(getV());
+        version.set(getVersionText());
     }
 
     /**
      * Returns the version label followed by versionName, for example label + "1.0". Any failure
      * during the lookup gives the fallback string instead.
      */
-    public String getV() {
+    public String getVersionText() {
         String versionText;
         try {
             PackageManager packageManager = getT().getPackageManager();
