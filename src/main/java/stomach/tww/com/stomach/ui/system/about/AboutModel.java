@@ -1,7 +1,6 @@
 package stomach.tww.com.stomach.ui.system.about;
 
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.databinding.ObservableField;
 import android.os.Bundle;
 
@@ -36,11 +35,9 @@ public class AboutModel extends ViewModel<AboutActivity, ActivityHomeAboutBindin
     public String getVersionText() {
         String versionText;
         try {
-            PackageManager packageManager = getT().getPackageManager();
             // Flags 0 request only basic package info, which already includes versionName.
-            PackageInfo packageInfo = packageManager.getPackageInfo(getT().getPackageName(), 0);
-            String versionStr = packageInfo.versionName; // 名称 like "1.0"
-            versionText = getT().getString(R.string.version_name) + versionStr;
+            PackageInfo packageInfo = getT().getPackageManager().getPackageInfo(getT().getPackageName(), 0);
+            versionText = getT().getString(R.string.version_name) + packageInfo.versionName; // 名称 like "1.0"
         } catch (Exception e) {
             e.printStackTrace();
             versionText = getT().getString(R.string.can_not_find_version_name);
