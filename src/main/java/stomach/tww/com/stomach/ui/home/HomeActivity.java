@@ -89,9 +89,9 @@ public class HomeActivity extends BaseActivity<HomeModel> implements TimeEntity 
             // Ignores any action other than MESSAGE_RECEIVED_ACTION, even though the filter
             // already restricts it.
             if (Constant.MESSAGE_RECEIVED_ACTION.equals(intent.getAction())) {
-                String messge = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
-                if (isJson(messge)) {
-                    MessageNoticeData message = new Gson().fromJson(messge, MessageNoticeData.class);
+                String json = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+                if (isJson(json)) {
+                    MessageNoticeData message = new Gson().fromJson(json, MessageNoticeData.class);
                     // Listeners must register under the same "receiverMessage" key to receive the
                     // parsed message.
                     Model.dispatchModel("receiverMessage", message);
