@@ -61,8 +61,8 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
         // be non-null when the view attaches. Failures only raise a toast.
         api.userInfo(Application.getUserEntity().getId())
                 .compose(new RestfulTransformer<>())
-                .subscribe(s -> {
-                    Application.getUser_2().update(s.getUser());
+                .subscribe(entity -> {
+                    Application.getUser_2().update(entity.getUser());
                     getDataBinding().setUser(Application.getUserEntity());
                 }, BaseUtil::toast);
     }
@@ -147,14 +147,14 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
         if (User.isLogin()) {
             // Tab index is orderPosition plus one, e.g. orderPosition 2 sends 3. The view with id
             // R.id.order always sends 0.
-            int id = orderPosition.get() + 1;
+            int position = orderPosition.get() + 1;
             switch (view.getId()) {
                 case R.id.order:
-                    id = 0;
+                    position = 0;
                     break;
             }
             Bundle bundle = new Bundle();
-            bundle.putInt("orderPosition", id);
+            bundle.putInt("orderPosition", position);
             ArouterUtil.navigation("/stomach/allorder", bundle);
         }
     }
@@ -181,7 +181,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
                 .setConfirmClickListener(sweetAlertDialog -> startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:1")))).show();
     }
 
-    public void onCustomerClick(View View) {
+    public void onCustomerClick(View view) {
         Intent it = new Intent();
         // ACTION_DIAL only opens the dialer with the number filled in; the user still places the
         // call.
