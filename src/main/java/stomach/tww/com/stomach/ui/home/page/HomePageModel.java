@@ -42,21 +42,21 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
     HomePageHeadModel model;
 
     @Override
-    public void attachView(Bundle arguments, HomePageFragment view) {
-        super.attachView(arguments, view);
+    public void attachView(Bundle arguments, HomePageFragment fragment) {
+        super.attachView(arguments, fragment);
 // RecyclerView管理
         getDataBinding().layoutRecycler.setVm(this);
         // Four columns; items with span size 4, such as Bottom and StorePageEntity, take a full
         // row.
-        GridLayoutManager layoutManager = new GridLayoutManager(view.getContext(), 4);
+        GridLayoutManager layoutManager = new GridLayoutManager(fragment.getContext(), 4);
         // Each row's width comes from the adapter's items, so the lookup must wrap this same
         // adapter.
         layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(getAdapter()));
         setLayoutManager(layoutManager);
 // HeadModel管理
-        model.attachContainer(view, (ViewGroup) getDataBinding().getRoot(), false, arguments);
+        model.attachContainer(fragment, (ViewGroup) getDataBinding().getRoot(), false, arguments);
         // Registered so the head model receives this fragment's lifecycle events.
-        view.getLifecycle().addObserver(model);
+        fragment.getLifecycle().addObserver(model);
 // 请求网络数据：count小于1时只加载商品，否则合并首页各部分数据
         setRoHttp((pos, count) ->
                 count < 1 ?
