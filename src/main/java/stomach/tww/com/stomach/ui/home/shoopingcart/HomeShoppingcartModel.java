@@ -72,14 +72,14 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
     private void login() {
         // Each page load first leaves edit mode, resets the labels and clears every check, so the
         // total shows 0 before new items arrive.
-        setRcHttp((offset1, refresh) -> {
+        setRcHttp((offset, refresh) -> {
             edit.set(false);
             editText.set("编辑");
             checked.set(false);
             settlement.set("结算");
             ((RecyclerSelectAdapter) getAdapter()).checkAll(false);
             sum();
-            return api.getShopcarts(offset1, getPageCount())
+            return api.getShopcarts(offset, getPageCount())
                     .compose(new RestfulTransformer<>())
                     .map(HomeGoodsData::getProducts);
         });
@@ -146,11 +146,11 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
      * and 7.5 give 合计：¥20.00.
      */
     private void sum() {
-        double s = 0;
+        double total = 0;
         for (ProductEntity productEntity : adapter.getCheckList()) {
-            s += productEntity.getDoublePrice();
+            total += productEntity.getDoublePrice();
         }
-        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + Util.money(s), true, 0x111111, 1),
+        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + Util.money(total), true, 0x111111, 1),
                 BaseUtil.T("不含运费")));
 
     }

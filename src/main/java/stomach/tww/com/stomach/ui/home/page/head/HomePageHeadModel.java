@@ -41,7 +41,7 @@ public class HomePageHeadModel extends PagerModel<HomePageFragment, HeadHomePage
         setRotate(true);
         // Each load fetches banners. The radios field receives the copied list as a side effect,
         // while the pager gets the original list from getLists.
-        setRcHttp((offset1, refresh) -> api.banners().compose(new RestfulTransformer<>())
+        setRcHttp((offset, refresh) -> api.banners().compose(new RestfulTransformer<>())
                 .doOnNext(homePageBannerData -> {
                     radios.set(homePageBannerData.getList());
                 })
