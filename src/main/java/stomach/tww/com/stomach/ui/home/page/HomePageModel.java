@@ -116,7 +116,7 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
                         if (store.getCode() == 200 && store.getData() != null &&
                                 store.getData() != null) {
                             inflates.add(new GroomTwo("推荐店铺"));
-                            inflates.add(((HomePageClassify) store.getData()).getShop());
+                            inflates.add(store.getData().getShop());
                         }
                         // The title and product rows appear only when the products call returns
                         // code 200 with a non-empty list; later pages add to these rows.

@@ -77,7 +77,7 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
             editText.set("编辑");
             checked.set(false);
             settlement.set("结算");
-            ((RecyclerSelectAdapter) getAdapter()).checkAll(false);
+            adapter.checkAll(false);
             sum();
             return api.getShopcarts(offset, getPageCount())
                     .compose(new RestfulTransformer<>())
