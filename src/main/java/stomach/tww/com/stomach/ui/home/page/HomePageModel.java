@@ -90,8 +90,9 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
 
         // The argument order cate, groom, products, store must match the Function4 parameters;
         // store comes last even though it is built before products. zip emits only after all four
-        // sources have emitted, so one slow request holds back the whole page.
-        Observable<List<GridInflate>> zip = Observable.zip(cate, groom, products, store,
+        // sources have emitted, so one slow request holds back the whole page. Work already runs on
+        // io and results arrive on the main thread, so callers need no scheduler of their own.
+        return Observable.zip(cate, groom, products, store,
                 new Function4<InfoEntity<HomePageClassify>, InfoEntity<HomeProductsData>, InfoEntity<HomePageData>,
                         InfoEntity<HomePageClassify>, List<GridInflate>>() {
                     @Override
@@ -128,8 +129,5 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
                         return inflates;
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        // Work already runs on io and results arrive on the main thread, so callers need no
-        // scheduler of their own.
-        return zip;
     }
 }
