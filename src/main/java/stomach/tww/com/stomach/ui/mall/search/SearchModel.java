@@ -2,11 +2,13 @@ package stomach.tww.com.stomach.ui.mall.search;
 
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import com.jalnenor.model.layout.recycler.RecyclerModel;
@@ -56,12 +58,9 @@ public class SearchModel extends RecyclerModel<SearchActivity, ActivitySearchBin
         // 0 means no category; only a non-zero id adds the category filter.
         category_id = view.getIntent().getIntExtra("category_id", 0);
         brandModel.attachContainer(view,null,false,savedInstanceState);
-        // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT layout values: full width, height fitted
-        // to content.
-        brandModel.getWindow().setWidth(-1);
-        brandModel.getWindow().setHeight(-2);
-        // Colour -1 is opaque white (0xFFFFFFFF).
-        brandModel.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+        brandModel.getWindow().setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        brandModel.getWindow().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        brandModel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         if (category_id!=0)
             hashMap.put("product_category_id",String.valueOf(category_id));
         setRcHttp((offset, refresh) -> {
