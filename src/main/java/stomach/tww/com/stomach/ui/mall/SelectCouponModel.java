@@ -42,11 +42,11 @@ public class SelectCouponModel extends RecyclerModel<SelectCouponActivity, Activ
         Timber.i("onCouponClick:" + params.getPrice());
 
         setRcHttp(
-                (current, size) -> {
+                (offset, refresh) -> {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("search", "valid");
                     // Price is read from the intent again at load time. The map carries only
-                    // search and price, and current and size are not passed to the API.
+                    // search and price, and offset and refresh are not passed to the API.
                     map.put("price", selectCouponActivity.getIntent().getDoubleExtra("price", 0));
                     // The response goes through RestfulTransformer first, then map takes the
                     // promocode list from the resulting MyCouponList.

@@ -41,7 +41,7 @@ public class MallStoreModel extends RecyclerModel<MallStoreActivity, ActivitySto
         HashMap<String,Object> hashMap = new HashMap<>();
         hashMap.put("length",getPageCount());
 
-        setRcHttp((offset, p) -> {
+        setRcHttp((offset, refresh) -> {
             hashMap.put("start", offset);
             // Each page result is mapped to its product list, whose items carry model index 2.
             return api.getMallStore(hashMap).compose(new RestfulTransformer<>()).map(MallStoreList::getProducts);
