@@ -42,9 +42,9 @@ public class FavoriteModel extends RecyclerModel<FavoriteActivity, ActivityHomeF
         super.onRightClick(view);
         api.deleteAllCollec()
                 .compose(new ErrorTransform<>())
-                .subscribe(stringInfoEntity -> {
+                .subscribe(infoEntity -> {
                     // Only code 200 shows the success toast.
-                    if (stringInfoEntity.getCode() == 200) {
+                    if (infoEntity.getCode() == 200) {
                         BaseUtil.toast("清空成功");
                     }
                     // The list reloads after any answered request; a failed request only toasts

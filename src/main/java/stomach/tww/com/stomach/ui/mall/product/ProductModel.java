@@ -50,15 +50,15 @@ public class ProductModel extends ViewModel<ProductActivity, ActivityProductBind
         productId=view.getIntent().getIntExtra("productId",8);
         api.getProduct(productId)
                 .compose(new RestfulTransformer<>())
-                .subscribe(productEntity -> {
+                .subscribe(productData -> {
                     // Replaces the default entity, so onConfrimClick orders the loaded product;
                     // before the response arrives it does nothing.
-                    entity=productEntity.getProduct();
+                    entity=productData.getProduct();
                     // A collection value of 1 pre-sets the checked flag before the entity is
                     // bound, so the view shows it checked.
                     if(entity.getCollection()==1)
                         entity.checked.set(true);
-                    getDataBinding().setEntity(productEntity.getProduct());
+                    getDataBinding().setEntity(productData.getProduct());
                 },BaseUtil::toast);
 
     }

@@ -77,14 +77,14 @@ public class SearchModel extends RecyclerModel<SearchActivity, ActivitySearchBin
                             entity.setModelIndex(3);
                     });
         });
-        brandModel.addEventAdapter((i, brandEntity, type, view1) -> {
+        brandModel.addEventAdapter((i, brandEntity, type, brandView) -> {
             // Tapping an unchecked brand filters by it; tapping the checked brand removes the
             // filter. Both reload and close the popup.
             if (!brandEntity.check.get())
                 hashMap.put("brand_id",brandEntity.getId());
             else
                 hashMap.remove("brand_id");
-            onHttp(view1);
+            onHttp(brandView);
             brandModel.getWindow().dismiss();
             return false;
         });
