@@ -90,10 +90,9 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
         iwxapi= WXAPIFactory.createWXAPI(orderPayActivity,orderPayActivity.getString(R.string.wechat_AppID),false);
         getDataBinding().setParams(params);
         popupPayModel.attachContainer(orderPayActivity,(ViewGroup) getDataBinding().getRoot(),false,savedInstanceState);
-        // -1 and -2 are the platform's MATCH_PARENT and WRAP_CONTENT: a full-width popup as tall
-        // as its content.
-        popupPayModel.getWindow().setWidth(-1);
-        popupPayModel.getWindow().setHeight(-2);
+        // A full-width popup as tall as its content.
+        popupPayModel.getWindow().setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        popupPayModel.getWindow().setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Async: the rest of attachView runs before the default address arrives.
         stomachApi.getdefaddress()
