@@ -106,7 +106,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
     openAlbumIntent.setType("image/*");
     // The request code differs by API level, but onActivityResult does not read it, so both take
     // the same path.
-    if (android.os.Build.VERSION.SDK_INT >= 19) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
       getT().startActivityForResult(openAlbumIntent, 1);
     } else {
       getT().startActivityForResult(openAlbumIntent, 0);
