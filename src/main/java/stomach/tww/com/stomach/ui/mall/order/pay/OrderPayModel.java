@@ -155,7 +155,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
             case 3:
                 if(params.getAddressId()==address.getId()) {
                     params.setAddress_id(0);
-                    getDataBinding().setAddress((AddressEntity) null);
+                    getDataBinding().setAddress(null);
                 }
                 break;
             case 6:
