@@ -75,7 +75,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
     /**
      * Running total of product prices, less any coupon once sum() has run.
      */
-    private double price1;
+    private double total;
 
 
     @Inject
@@ -115,31 +115,31 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
         isCart=orderPayActivity.getIntent().getBooleanExtra("isCart",false);
         num.set(isCart?"":"1");
         // The productList extra is required; without it the loop below throws.
-        ArrayList<ProductEntity>products1 = orderPayActivity.getIntent().getParcelableArrayListExtra("productList");
-        for (ProductEntity product:products1) {
+        ArrayList<ProductEntity>productList = orderPayActivity.getIntent().getParcelableArrayListExtra("productList");
+        for (ProductEntity product:productList) {
             product.setModelIndex(1);
         }
-        products.set(products1);
+        products.set(productList);
         // Example: prices 12.5 and 7.5 give 20.0, shown as 20.00 for subtotal and total until a
         // coupon applies.
-        price1 = 0;
-        for (ProductEntity product:products1){
-            price1+=product.getDoublePrice();
+        total = 0;
+        for (ProductEntity product:productList){
+            total+=product.getDoublePrice();
         }
-        noneprice.set("小计: "+Util.money(price1));
-        price.set("合计: "+Util.money(price1));
+        noneprice.set("小计: "+Util.money(total));
+        price.set("合计: "+Util.money(total));
         // Must follow the isCart read, which decides between cart ids and a single product id.
-        setSettle(products1);
+        setSettle(productList);
     }
 
     /**
      * 网络请求参数设置
-     * @param products1
+     * @param productList
      */
-    private void setSettle(ArrayList<ProductEntity>products1){
-        String[] shop_cart_ids = new String[products1.size()];
-        for (int i=0;i<products1.size();i++){
-            shop_cart_ids[i]=String.valueOf(products1.get(i).getId());
+    private void setSettle(ArrayList<ProductEntity>productList){
+        String[] shop_cart_ids = new String[productList.size()];
+        for (int i=0;i<productList.size();i++){
+            shop_cart_ids[i]=String.valueOf(productList.get(i).getId());
         }
         // Non-cart mode needs at least one product; index 0 of an empty array throws.
         if (isCart) params.setShop_cart_ids(shop_cart_ids);
@@ -170,7 +170,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
 
     }
 
-    public void onPayClick(View swtch) {
+    public void onPayClick(View view) {
         // A single-product quantity comes from the intent's first product, not from num.
         if (!isCart){
             ArrayList<ProductEntity> productEntityList = getT().getIntent().getParcelableArrayListExtra("productList");
@@ -179,7 +179,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
         // Address id 0 counts as no address. Cancel closes the screen; the other button opens the
         // new-address page.
         if (params.getAddressId()==0){
-            new AlertDialog.Builder(swtch.getContext()).setCancelable(false)
+            new AlertDialog.Builder(view.getContext()).setCancelable(false)
                     .setTitle("暂无收货地址")
                     .setMessage("现在去添加收货地址？")
                     .setNegativeButton("取消",((dialog, which) -> {
@@ -224,7 +224,7 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
                   })
                   .subscribeOn(Schedulers.newThread())
                   .observeOn(AndroidSchedulers.mainThread())
-                  .subscribe(ialiData -> {
+                  .subscribe(payResult -> {
                       BaseUtil.toast("支付成功");
                       Model.dispatchModel("paySuccess");
                   },BaseUtil::toast);
@@ -307,31 +307,31 @@ public class OrderPayModel extends ViewModel<OrderPayActivity, ActivityOrderPaym
      * Recomputes from the intent each time, so repeated coupon picks never stack.
      */
     public void sum(){
-        ArrayList<ProductEntity> products1 = getT().getIntent().getParcelableArrayListExtra("productList");
-        for (ProductEntity product:products1) {
+        ArrayList<ProductEntity> productList = getT().getIntent().getParcelableArrayListExtra("productList");
+        for (ProductEntity product:productList) {
             product.setModelIndex(1);
         }
-        products.set(products1);
-        price1 = 0;
-        for (ProductEntity product:products1){
-            price1+=product.getDoublePrice();
+        products.set(productList);
+        total = 0;
+        for (ProductEntity product:productList){
+            total+=product.getDoublePrice();
         }
         // A coupon whose data price exceeds the subtotal is dropped; the placeholder text returns
         // and the promocode becomes "0".
-        if (Double.valueOf(myCouponEntity.getData().getPrice())>price1){
+        if (Double.valueOf(myCouponEntity.getData().getPrice())>total){
             myCouponEntity=new MyCouponEntity();
             getDataBinding().setCoupon(myCouponEntity);
             coupon.set("未选择优惠券");
             params.setPromocode("0");
         }
-        noneprice.set("小计: "+Util.money(price1));
+        noneprice.set("小计: "+Util.money(total));
         // Subtracts the coupon's match amount, e.g. 20.0 − 5 = 15.0 (shown as 15.00); a negative
         // total becomes 0.01, while exactly 0 stays 0.
-        price1-=myCouponEntity.getMatch();
-        if (price1<0)price1=0.01;
-        price.set("合计: "+Util.money(price1));
+        total-=myCouponEntity.getMatch();
+        if (total<0)total=0.01;
+        price.set("合计: "+Util.money(total));
 
-        setSettle(products1);
+        setSettle(productList);
     }
 
 }
