@@ -144,7 +144,7 @@ public class OrderDetailsModel extends ViewModel<OrderDetailsActivity, ActivityO
                 break;
             case R.id.button3://售后/取消订单
                 if (data.getIntStatus() == 0) {
-                    DeletaItem(view);
+                    cancelOrder(view);
                 } else {
                     refund();
                 }
@@ -202,7 +202,7 @@ public class OrderDetailsModel extends ViewModel<OrderDetailsActivity, ActivityO
     /**
      * Sends close only after the user confirms in the dialog.
      */
-    public void DeletaItem(View view) {
+    public void cancelOrder(View view) {
         CloseParams params = new CloseParams();
         params.setTrade_no(data.getTrade_no());
 
