@@ -55,17 +55,16 @@ public class AddressModel extends RecyclerModel<AddressActivity, ActivityAddress
      */
     public void address(AddressEntity entity) {
         int index=-1;
-        RecyclerSelectAdapter<AddressEntity> adapter = (RecyclerSelectAdapter<AddressEntity>) getAdapter();
-        for (AddressEntity addressEntity : adapter.getList()) {
+        for (AddressEntity addressEntity : getAdapter().getList()) {
             if(addressEntity.getId()==entity.getId()){
                 index=getAdapter().getList().indexOf(addressEntity);
                 break;
             }
         }
         if(index!=-1){
-            getAdapter().setIEntity(index, (AddressEntity) entity, 4, null);
+            getAdapter().setIEntity(index, entity, 4, null);
         }else{
-            getAdapter().setEntity(entity.getDef()==1?0:1, (AddressEntity) entity, 1, null);
+            getAdapter().setEntity(entity.getDef()==1?0:1, entity, 1, null);
         }
     }
 }

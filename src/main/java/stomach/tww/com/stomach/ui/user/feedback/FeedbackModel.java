@@ -104,9 +104,8 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
 
     @Override
     public void afterTextChanged(Editable s) {
-        final String text = s.toString();
         // For example, 57 characters gives "57/200".
-        len.set(text.length() + "/200");
+        len.set(s.toString().length() + "/200");
         getDataBinding().textsize.setText(len.get());
     }
 
@@ -114,8 +113,7 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
         // The upload runs on its own thread. The local path is passed as the upload key, and the
         // user's token goes with it.
         new Thread(() -> {
-            final File file = new File(data);
-            uploadManager.put(file, data,
+            uploadManager.put(new File(data), data,
                     Application.getUserEntity().getToken(),
                     (key, info, response) -> {
                         // Each successful upload appends an entity built from the returned key,
