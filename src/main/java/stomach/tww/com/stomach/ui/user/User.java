@@ -51,8 +51,8 @@ public class User {
      * The entity is updated and saved first, then the flag is refreshed, and only then is "login"
      * dispatched, so listeners see the new state.
      */
-    public void login(SignUserEntity userEntity) {
-        util.setAllDto(this.userEntity.clone(userEntity));
+    public void login(SignUserEntity signUserEntity) {
+        util.setAllDto(this.userEntity.clone(signUserEntity));
         isLogin = this.userEntity.isLogin();
         Model.dispatchModel("login");
     }
@@ -71,8 +71,8 @@ public class User {
         util.setAllDto(userEntity);
     }
 
-    public void setMoble(String moble) {
-        userEntity.setMobile(moble);
+    public void setMoble(String mobile) {
+        userEntity.setMobile(mobile);
         util.setAllDto(userEntity);
     }
 
@@ -146,7 +146,7 @@ public class User {
     /**
      * Unlike login, this leaves isLogin unchanged and dispatches no event.
      */
-    public void update(SignUserEntity.UserBean userEntity) {
-        util.setAllDto(this.userEntity.clone(userEntity));
+    public void update(SignUserEntity.UserBean user) {
+        util.setAllDto(this.userEntity.clone(user));
     }
 }

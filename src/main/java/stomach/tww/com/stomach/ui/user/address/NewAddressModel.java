@@ -84,14 +84,14 @@ public class NewAddressModel extends ViewModel<NewAddressActivity, ActivityAddre
         // Province, city and area picks arrive as separate events, and each sets one field. The
         // binding is refreshed for every event, including event types that are not matched.
         if(event instanceof CityData){
-            CityData city=(CityData) event;
-            entity.setProvince(city.getName());
+            CityData province=(CityData) event;
+            entity.setProvince(province.getName());
         }else if(event instanceof CityEntity){
             CityEntity city=(CityEntity) event;
             entity.setCity(city.getName());
         }else if(event instanceof AreaEntity){
-            AreaEntity city=(AreaEntity) event;
-            entity.setArea(city.getArea());
+            AreaEntity area=(AreaEntity) event;
+            entity.setArea(area.getArea());
         }
         getDataBinding().setAddress(entity);
         return 1;

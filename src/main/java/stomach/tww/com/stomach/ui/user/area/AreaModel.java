@@ -40,12 +40,12 @@ public class AreaModel extends RecyclerModel<AreaActivity, ActivityAreaBinding, 
         setPageFlag(false);
         // The "area" extra must be present and must be an ArrayList of strings, or the cast or the
         // size call fails.
-        ArrayList<String> mlist = (ArrayList<String>) activity.getIntent().getSerializableExtra("area");
+        ArrayList<String> areaNames = (ArrayList<String>) activity.getIntent().getSerializableExtra("area");
         // Names are appended one by one, so entity i holds name i, as long as mArea started out
         // empty.
-        for (int i = 0; i < mlist.size(); i++) {
+        for (int i = 0; i < areaNames.size(); i++) {
             mArea.add(new AreaEntity());
-            mArea.get(i).setArea(mlist.get(i));
+            mArea.get(i).setArea(areaNames.get(i));
         }
         city.set(activity.getIntent().getStringExtra("city"));
         // The prompt becomes the fixed prefix followed by the city name from the "city" extra.

@@ -65,17 +65,17 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
     public void onUploadClick(View view) {
         // The picker opens only when the storage permission is granted. A denial does nothing.
         BaseUtil.checkPermission(FeedbackModel.this,
-                aBoolean -> {
-                    if (aBoolean) {
-                        Intent getImage = new Intent(Intent.ACTION_GET_CONTENT);
-                        getImage.addCategory(Intent.CATEGORY_OPENABLE);
-                        getImage.setType("image/*");
+                granted -> {
+                    if (granted) {
+                        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                        intent.addCategory(Intent.CATEGORY_OPENABLE);
+                        intent.setType("image/*");
                         // Both branches use the same intent. Only the request code differs: 1 on
                         // API 19 and later, 0 below.
                         if (Build.VERSION.SDK_INT >= 19) {
-                            getT().startActivityForResult(getImage, 1);
+                            getT().startActivityForResult(intent, 1);
                         } else {
-                            getT().startActivityForResult(getImage, 0);
+                            getT().startActivityForResult(intent, 0);
                         }
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -109,11 +109,11 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
         getDataBinding().textsize.setText(len.get());
     }
 
-    public void obtainImage(final String data) {
+    public void obtainImage(final String path) {
         // The upload runs on its own thread. The local path is passed as the upload key, and the
         // user's token goes with it.
         new Thread(() -> {
-            uploadManager.put(new File(data), data,
+            uploadManager.put(new File(path), path,
                     Application.getUserEntity().getToken(),
                     (key, info, response) -> {
                         // Each successful upload appends an entity built from the returned key,

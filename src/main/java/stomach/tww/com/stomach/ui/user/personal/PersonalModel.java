@@ -44,8 +44,8 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
     }
 
     @Override
-    public void attachView(Bundle savedInstanceState, PersonalActivity o) {
-        super.attachView(savedInstanceState, o);
+    public void attachView(Bundle savedInstanceState, PersonalActivity activity) {
+        super.attachView(savedInstanceState, activity);
         // Seeds params from the stored user, so every update also sends the fields that were left
         // unchanged.
         params.setAvatar(User.getAvatar());
@@ -55,18 +55,18 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
 
     public void onSelectClick(View view) {
         // The chosen date only fills the birth text field; params are not touched.
-        DateChooseWheelViewDialog endDateChooseDialog = new DateChooseWheelViewDialog(getT(), (time, longTimeChecked) -> {
+        DateChooseWheelViewDialog dateChooseDialog = new DateChooseWheelViewDialog(getT(), (time, longTimeChecked) -> {
             getDataBinding().birth.setText(time);
         });
-        endDateChooseDialog.setTimePickerGone(true);
-        endDateChooseDialog.setDateDialogTitle("选择出生日期");
-        endDateChooseDialog.showDateChooseDialog();
+        dateChooseDialog.setTimePickerGone(true);
+        dateChooseDialog.setDateDialogTitle("选择出生日期");
+        dateChooseDialog.showDateChooseDialog();
     }
 
     public void onPictureClick(View view) {
         // The picker opens only after storage write permission is granted; a denial does nothing.
-        BaseUtil.checkPermission(this, aBoolean -> {
-            if (aBoolean) {
+        BaseUtil.checkPermission(this, granted -> {
+            if (granted) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 intent.setType("image/*");
@@ -90,34 +90,34 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
         }
 
         Uri uri = data.getData();
-        String uriStr = FileUtil.getRealPathFromURI(getT(), uri);
+        String path = FileUtil.getRealPathFromURI(getT(), uri);
         // Tries the second path lookup when the first yields null; an empty result from either
         // skips everything below.
-        if (uriStr == null)
-            uriStr = FileUtil.getImageAbsolutePath(getT(), uri);
-        if (!TextUtils.isEmpty(uriStr)) {
-            File file = new File(uriStr);
+        if (path == null)
+            path = FileUtil.getImageAbsolutePath(getT(), uri);
+        if (!TextUtils.isEmpty(path)) {
+            File file = new File(path);
             // Only regular files upload. The file name is the storage key, so images with the same
             // name share one key.
             if (file.isFile()) {
                 String key = file.getName();
                 String token = Application.getUser_2().getToken();
-                UploadOptions options = new UploadOptions(null, null, true, (key1, percent) -> {
+                UploadOptions options = new UploadOptions(null, null, true, (uploadKey, percent) -> {
                 }, null);
                 // The result is posted to the main looper before params change and the save
                 // starts; a failed upload puts the stored avatar back and saves nothing.
-                uploadManager.put(file, key, token, (key1, info, res) -> MainLooper.runOnUiThread(() -> {
+                uploadManager.put(file, key, token, (uploadKey, info, res) -> MainLooper.runOnUiThread(() -> {
                     if (!info.isOK()) {
                         params.setAvatar(User.getAvatar());
                         return;
                     }
-                    params.setAvatar("http://images.example/" + key1);
+                    params.setAvatar("http://images.example/" + uploadKey);
                     onUpData();
                 }), options);
             }
             // Set at once to the local path; the upload callback later replaces it with the remote
             // URL, or with the stored avatar when the upload fails.
-            params.setAvatar(uriStr);
+            params.setAvatar(path);
         }
     }
 
@@ -144,8 +144,8 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
     /**
      * Rebinds so the new name shows before the server confirms it.
      */
-    public void editName(String data) {
-        params.setName(data);
+    public void editName(String name) {
+        params.setName(name);
         getDataBinding().setParams(params);
         onUpData();
     }

@@ -40,13 +40,13 @@ public class ProvinceModel extends RecyclerModel<ProvinceActivity, ActivityProvi
         setPageFlag(false);
         // Any read or parse failure is only logged, and the adapter list is left unset.
         try (InputStream is = provinceActivity.getAssets().open("CityList.txt")) {
-            String result = readTextFromSDcard(is);
-            InfoEntity<List<CityData>> install =
+            String result = readText(is);
+            InfoEntity<List<CityData>> info =
                     new Gson().fromJson(result, new TypeToken<InfoEntity<List<CityData>>>() {
                     }.getType());
             // If the asset is empty, Gson returns null, and the exception that follows is caught
             // below.
-            getAdapter().setList(Integer.MIN_VALUE, install.getData(), 2);
+            getAdapter().setList(Integer.MIN_VALUE, info.getData(), 2);
         } catch (Exception e) {
             Log.d("readFromAssets", e.toString());
         }
@@ -58,7 +58,7 @@ public class ProvinceModel extends RecyclerModel<ProvinceActivity, ActivityProvi
      * Reads the whole stream line by line and appends a newline after each line, so text that
      * isn't empty always ends in one.
      */
-    private String readTextFromSDcard(InputStream is) throws Exception {
+    private String readText(InputStream is) throws Exception {
         // The asset must be GB2312 encoded; any other encoding garbles non-ASCII text.
         InputStreamReader reader = new InputStreamReader(is, "GB2312");
         BufferedReader bufferedReader = new BufferedReader(reader);
