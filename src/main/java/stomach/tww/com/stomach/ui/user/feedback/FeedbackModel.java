@@ -71,8 +71,8 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
                         intent.addCategory(Intent.CATEGORY_OPENABLE);
                         intent.setType("image/*");
                         // Both branches use the same intent. Only the request code differs: 1 on
-                        // API 19 and later, 0 below.
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        // KitKat and later, 0 below.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             getT().startActivityForResult(intent, 1);
                         } else {
                             getT().startActivityForResult(intent, 0);
