@@ -25,8 +25,8 @@ public class RePasswordModel extends ViewModel<RePasswordActivity, ActivityUserR
     }
 
     @Override
-    public void attachView(Bundle savedInstanceState, RePasswordActivity retrieveActivity) {
-        super.attachView(savedInstanceState, retrieveActivity);
+    public void attachView(Bundle savedInstanceState, RePasswordActivity rePasswordActivity) {
+        super.attachView(savedInstanceState, rePasswordActivity);
     }
 
     /**
