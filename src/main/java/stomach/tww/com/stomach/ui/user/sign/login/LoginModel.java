@@ -55,8 +55,8 @@ public class LoginModel extends ViewModel<LoginFragment,FragmentUserLoginBinding
                 MobclickAgent.onProfileSignIn(Application.getUser_2().getMobile());
                 JPushInterface.setAlias(view.getContext(),Application.getUserEntity().getId(),"uid_"+Application.getUserEntity().getId());
                 // The token fetch does not block finishing; its errors are only printed.
-                stomachApi.getToken().compose(new RestfulTransformer<>()).subscribe(personalEntity1 -> {
-                    Application.getUser_2().setToken(personalEntity1.getToken());
+                stomachApi.getToken().compose(new RestfulTransformer<>()).subscribe(personalEntity -> {
+                    Application.getUser_2().setToken(personalEntity.getToken());
                 }, Throwable::printStackTrace);
                 finish();
             },BaseUtil::toast);
