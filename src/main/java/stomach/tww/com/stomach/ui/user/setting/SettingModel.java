@@ -72,20 +72,20 @@ public class SettingModel extends ViewModel<SettingActivity, ActivityHomeSetting
         ArouterUtil.navigation("/stomach/auth");
     }
     public void updatemobile(){
-        String mobiles=Application.getUser_2().getMobile();
+        String userMobile=Application.getUser_2().getMobile();
         // Masking needs at least 11 digits and nothing else. Null, empty or other values are shown
         // unchanged.
-        if(!TextUtils.isEmpty(mobiles)&&mobiles.length()>=11&&TextUtils.isDigitsOnly(mobiles)){
+        if(!TextUtils.isEmpty(userMobile)&&userMobile.length()>=11&&TextUtils.isDigitsOnly(userMobile)){
             // mask the middle four digits
-            char[] tem=mobiles.toCharArray();
+            char[] masked=userMobile.toCharArray();
             // Example: 13812345678 becomes 138****5678.
             for(int i=3;i<7;i++){
-                tem[i]='*';
+                masked[i]='*';
             }
-            mobile.set(String.valueOf(tem));
+            mobile.set(String.valueOf(masked));
             Timber.i("print:"+mobile.get());
         }else{
-            mobile.set(mobiles);
+            mobile.set(userMobile);
         }
     }
 }
