@@ -32,11 +32,11 @@ public class MessageModel extends RecyclerModel<MessageFragment, LayoutRecyclerV
         super.attachView(savedInstanceState, messageFragment);
         // The fragment must be created with an arguments bundle, or this line throws. A missing
         // "productId" key reads as 0.
-        int id = messageFragment.getArguments().getInt("productId");
+        int type = messageFragment.getArguments().getInt("productId");
 
-        // The id is captured once per attach, so every page and every refresh queries the same
-        // product. Each page asks for getPageCount() items starting at offset.
-        setRcHttp((offset, refresh) -> api.message(id, offset, getPageCount())
+        // The type is captured once per attach, so every page and every refresh queries the same
+        // type. Each page asks for getPageCount() items starting at offset.
+        setRcHttp((offset, refresh) -> api.message(type, offset, getPageCount())
                 .compose(new RestfulTransformer<>())
                 .map(MessageData::getMessage)
         );
