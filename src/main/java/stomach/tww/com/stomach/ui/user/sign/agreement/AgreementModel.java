@@ -34,7 +34,7 @@ public class AgreementModel extends ViewModel<AgreementActivity, LayoutAgreement
     public void attachView(Bundle savedInstanceState, AgreementActivity agreementActivity) {
         super.attachView(savedInstanceState, agreementActivity);
         try (InputStream is = getT().getAssets().open("agreement.txt")) {
-            String text = readTextFromSDcard(is);
+            String text = readText(is);
             getDataBinding().agreement.setText(Html.fromHtml(text));
         } catch (Exception e) {
             Log.d("readFromAssets", e.toString());
@@ -45,7 +45,7 @@ public class AgreementModel extends ViewModel<AgreementActivity, LayoutAgreement
     /**
      * Reads the stream as GB2312, ending each line with "\n"; a two-line file gives "a\nb\n".
      */
-    private String readTextFromSDcard(InputStream is) throws Exception {
+    private String readText(InputStream is) throws Exception {
         // The file must be GB2312-encoded, or non-ASCII text decodes wrongly.
         InputStreamReader reader = new InputStreamReader(is, "GB2312");
         BufferedReader bufferedReader = new BufferedReader(reader);
