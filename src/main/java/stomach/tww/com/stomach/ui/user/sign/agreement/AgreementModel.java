@@ -34,8 +34,7 @@ public class AgreementModel extends ViewModel<AgreementActivity, LayoutAgreement
     public void attachView(Bundle savedInstanceState, AgreementActivity agreementActivity) {
         super.attachView(savedInstanceState, agreementActivity);
         try (InputStream is = getT().getAssets().open("agreement.txt")) {
-            String text = readText(is);
-            getDataBinding().agreement.setText(Html.fromHtml(text));
+            getDataBinding().agreement.setText(Html.fromHtml(readText(is)));
         } catch (Exception e) {
             Log.d("readFromAssets", e.toString());
         }
@@ -47,8 +46,7 @@ public class AgreementModel extends ViewModel<AgreementActivity, LayoutAgreement
      */
     private String readText(InputStream is) throws Exception {
         // The file must be GB2312-encoded, or non-ASCII text decodes wrongly.
-        InputStreamReader reader = new InputStreamReader(is, "GB2312");
-        BufferedReader bufferedReader = new BufferedReader(reader);
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is, "GB2312"));
         StringBuffer buffer = new StringBuffer("");
         String str;
         while ((str = bufferedReader.readLine()) != null) {
