@@ -36,7 +36,7 @@ public class ForgetModel extends ViewModel<ForgetActivity, ActivityUserForgetBin
     }
 
     @Override
-    public void attachView(Bundle savedInstanceState, stomach.tww.com.stomach.ui.user.sign.forget.ForgetActivity forgetActivity) {
+    public void attachView(Bundle savedInstanceState, ForgetActivity forgetActivity) {
         super.attachView(savedInstanceState, forgetActivity);
         // Binds params so form input fills this object.
         getDataBinding().setParams(params);
