@@ -20,7 +20,7 @@ public class App implements Application.ActivityLifecycleCallbacks {
     /**
      * Alpha of the window behind a shown popup; 1 leaves it undimmed.
      */
-    public static float popupAlhpa = 1f;
+    public static float popupAlpha = 1f;
     private Application application;
     private int vm;
 

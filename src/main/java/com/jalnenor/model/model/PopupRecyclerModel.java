@@ -38,11 +38,11 @@ public class PopupRecyclerModel<T, Binding extends ViewDataBinding, Entity> exte
 
     /**
      * The callback places the window (showAtLocation, showAsDropDown); the owner's window is
-     * dimmed to App.popupAlhpa until it is dismissed.
+     * dimmed to App.popupAlpha until it is dismissed.
      */
     public void show(Show show) {
         show.show(window);
-        dim(App.popupAlhpa);
+        dim(App.popupAlpha);
     }
 
     private void dim(float alpha) {

@@ -57,27 +57,27 @@ public class BaseUtil {
         return builder;
     }
 
-    public static CharSequence T(String text) {
+    public static CharSequence span(String text) {
         return new SpannableString(text);
     }
 
-    public static CharSequence T(String text, int color) {
-        return T(text, false, color, 0);
+    public static CharSequence span(String text, int color) {
+        return span(text, false, color, 0);
     }
 
-    public static CharSequence T(String text, boolean bold, int color) {
-        return T(text, bold, color, 0);
+    public static CharSequence span(String text, boolean bold, int color) {
+        return span(text, bold, color, 0);
     }
 
     /**
      * @param color RGB in hex digits, "ee5335"
      */
-    public static CharSequence T(String text, boolean bold, String color) {
-        return T(text, bold, Integer.parseInt(color, 16), 0);
+    public static CharSequence span(String text, boolean bold, String color) {
+        return span(text, bold, Integer.parseInt(color, 16), 0);
     }
 
-    public static CharSequence T(String text, boolean bold, String color, int size) {
-        return T(text, bold, Integer.parseInt(color, 16), size);
+    public static CharSequence span(String text, boolean bold, String color, int size) {
+        return span(text, bold, Integer.parseInt(color, 16), size);
     }
 
     /**
@@ -86,7 +86,7 @@ public class BaseUtil {
      * @param color RGB, 0x111111 (opaque)
      * @param size  steps of 20% above the surrounding text size; 0 keeps it
      */
-    public static CharSequence T(String text, boolean bold, int color, int size) {
+    public static CharSequence span(String text, boolean bold, int color, int size) {
         SpannableString span = new SpannableString(text);
         span.setSpan(new ForegroundColorSpan(0xff000000 | color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (bold) span.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -121,7 +121,7 @@ public abstract class Screens {
         params.setVerify_code(server.lastSmsCode(mobile));
         params.setPassword("123456");
         params.setPassword_confirmation("123456");
-        Application.getUser_2().login(api.register(params).blockingFirst().getData());
+        Application.getCurrentUser().login(api.register(params).blockingFirst().getData());
         return mobile;
     }
 
@@ -132,7 +132,7 @@ public abstract class Screens {
     }
 
     protected static void fetchUploadToken() {
-        Application.getUser_2().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
+        Application.getCurrentUser().setToken(Application.getApi().getToken().blockingFirst().getData().getToken());
     }
 
     protected static View root(Activity activity) {

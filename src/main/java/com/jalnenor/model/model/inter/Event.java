@@ -25,17 +25,17 @@ public interface Event extends Parse{
      */
     void unRegisterEvent();
 
-    int onEvent(View view, Event position, Object... object);
+    int onEvent(View view, Event event, Object... object);
 
     /**
      * Hands the call to the handler registered under event. Returns 0 when no handler is
      * registered.
      */
-    static int event(int event, Event position, View view, Object... object) {
+    static int event(int event, Event source, View view, Object... object) {
         Event currentEvent = Event.eventSet.get(event);
         if (currentEvent == null) {
             return 0;
         }
-        return currentEvent.onEvent(view, position, object);
+        return currentEvent.onEvent(view, source, object);
     }
 }

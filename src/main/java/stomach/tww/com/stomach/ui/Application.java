@@ -46,7 +46,7 @@ public class Application extends MultiDexApplication {
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, getString(R.string.umeng_statistic));
         ARouter.init(this);
         JPushInterface.init(this);
-        App.popupAlhpa = 0.7f;
+        App.popupAlpha = 0.7f;
         PgyCrashManager.register(this);
 
     }
@@ -55,7 +55,7 @@ public class Application extends MultiDexApplication {
         return application.api;
     }
 
-    public static User getUser_2() {
+    public static User getCurrentUser() {
         return application.user;
     }
 
@@ -75,6 +75,6 @@ public class Application extends MultiDexApplication {
     }
 
     public static UserEntity getUserEntity() {
-        return Application.getUser_2().getUserEntity();
+        return Application.getCurrentUser().getUserEntity();
     }
 }

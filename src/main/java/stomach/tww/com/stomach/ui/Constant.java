@@ -57,8 +57,8 @@ public interface Constant {
 
     long time = 1519833600;
     // Request codes 0, 1 and 2 must stay distinct so results can be told apart.
-    int GALLERY_REQUSET_CODE = 0;
-    int GALLERY_REQUSET_CODE_KITKAT = 1;
+    int GALLERY_REQUEST_CODE = 0;
+    int GALLERY_REQUEST_CODE_KITKAT = 1;
 
     int CROP_REQUEST_CODE = 2;
 

@@ -65,7 +65,7 @@ public class AccountTest extends AccountScreens {
     @Test
     public void wrongPasswordIsRefusedAndTheResetOneSignsIn() throws Exception {
         signIn("13900000015");
-        Application.getUser_2().logout();
+        Application.getCurrentUser().logout();
         SignActivity sign = open(SignActivity.class);
         type(page(sign, 0), "请输入手机号", "13900000015");
         type(page(sign, 0), "请输入密码", "654321");
@@ -88,7 +88,7 @@ public class AccountTest extends AccountScreens {
         tap(forget, "完成");
         await(forget::isFinishing);
         assertTrue(sign.isFinishing());
-        assertEquals("13900000015", Application.getUser_2().getMobile());
+        assertEquals("13900000015", Application.getCurrentUser().getMobile());
     }
 
     @Test

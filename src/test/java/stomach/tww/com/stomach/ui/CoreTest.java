@@ -26,7 +26,7 @@ public class CoreTest extends Screens {
         assertEquals("signed in", 200, api.getToken().blockingFirst().getCode());
         assertTrue(new User(RuntimeEnvironment.getApplication()).getUserEntity().isLogin());
 
-        Application.getUser_2().logout();
+        Application.getCurrentUser().logout();
         assertEquals("signed out again", 401, api.getToken().blockingFirst().getCode());
         assertFalse(new User(RuntimeEnvironment.getApplication()).getUserEntity().isLogin());
     }

@@ -138,7 +138,7 @@ public interface StomachApi {
 
     //获取店铺分类
     @GET("api/shopfront/show")
-    Observable<InfoEntity<HomePageClassify>> getstorePage();
+    Observable<InfoEntity<HomePageClassify>> getStorePage();
 
     //获取商品数据
     @GET("api/index/products")
@@ -199,17 +199,17 @@ public interface StomachApi {
 
 
     /**
-     * Same endpoint as getCategorise. Only the model the reply is parsed into differs.
+     * Same endpoint as getHomeCategories. Only the model the reply is parsed into differs.
      */
     @GET("api/categories")
-    Observable<InfoEntity<ClassifyData>> getCategoris();
+    Observable<InfoEntity<ClassifyData>> getCategories();
 
     /**
-     * Parses api/categories into HomePageClassify, the type getGoodsPage and getstorePage also
+     * Parses api/categories into HomePageClassify, the type getGoodsPage and getStorePage also
      * return.
      */
     @GET("api/categories")
-    Observable<InfoEntity<HomePageClassify>> getCategorise();
+    Observable<InfoEntity<HomePageClassify>> getHomeCategories();
 
     //获取商品详情
     @GET("api/product/{id}")

@@ -20,7 +20,7 @@ import stomach.tww.com.stomach.inject.module.AppModule;
 import stomach.tww.com.stomach.inject.module.AppModule_GetApplicationContextFactory;
 import stomach.tww.com.stomach.inject.module.AppModule_ProvideResourcesFactory;
 import stomach.tww.com.stomach.inject.module.DataModule;
-import stomach.tww.com.stomach.inject.module.DataModule_ProvideUserManagerFactory;
+import stomach.tww.com.stomach.inject.module.DataModule_ProvideUploadManagerFactory;
 import stomach.tww.com.stomach.inject.module.NetWorkModule;
 import stomach.tww.com.stomach.inject.module.NetWorkModule_ProvideOkHttpClientFactory;
 import stomach.tww.com.stomach.inject.module.NetWorkModule_ProvideReadApiFactory;
@@ -44,7 +44,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Resources> provideResourcesProvider;
 
-  private Provider<UploadManager> provideUserManagerProvider;
+  private Provider<UploadManager> provideUploadManagerProvider;
 
   private DaggerAppComponent(Builder builder) {
     assert builder != null;
@@ -77,7 +77,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideResourcesProvider =
         DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(builder.appModule));
     // Not cached. Each getUploadManager() call runs the DataModule provide method again.
-    this.provideUserManagerProvider = DataModule_ProvideUserManagerFactory.create(builder.dataModule);
+    this.provideUploadManagerProvider = DataModule_ProvideUploadManagerFactory.create(builder.dataModule);
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public UploadManager getUploadManager() {
-    return provideUserManagerProvider.get();
+    return provideUploadManagerProvider.get();
   }
 
   public static final class Builder {

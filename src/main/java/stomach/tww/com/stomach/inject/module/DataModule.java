@@ -20,7 +20,7 @@ import dagger.Provides;
 public class DataModule {
 
     @Provides
-    UploadManager provideUserManager() {
+    UploadManager provideUploadManager() {
         String upload = System.getProperty("stomach.upload");
         if (TextUtils.isEmpty(upload)) {
             return new UploadManager();

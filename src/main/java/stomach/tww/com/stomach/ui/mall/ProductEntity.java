@@ -111,12 +111,12 @@ public class ProductEntity extends ViewInflateRecycler implements Parcelable {
     }
 
     public CharSequence getPriceInfo() {
-        return BaseUtil.colorText(BaseUtil.T("¥" + price, true, 0xee5335, 1),
-                BaseUtil.T(TextUtils.isEmpty(unit) ? "" : "/" + unit, 0x999999));
+        return BaseUtil.colorText(BaseUtil.span("¥" + price, true, 0xee5335, 1),
+                BaseUtil.span(TextUtils.isEmpty(unit) ? "" : "/" + unit, 0x999999));
     }
 
     public CharSequence getPayprice() {
-        return BaseUtil.colorText(BaseUtil.T("¥" + price, true, 0xee5335, 1), BaseUtil.T("  x" + num, 0x999999));
+        return BaseUtil.colorText(BaseUtil.span("¥" + price, true, 0xee5335, 1), BaseUtil.span("  x" + num, 0x999999));
     }
 
     public CharSequence getProductprice() {

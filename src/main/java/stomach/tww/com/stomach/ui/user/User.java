@@ -71,7 +71,7 @@ public class User {
         util.setAllDto(userEntity);
     }
 
-    public void setMoble(String mobile) {
+    public void setMobile(String mobile) {
         userEntity.setMobile(mobile);
         util.setAllDto(userEntity);
     }
@@ -108,15 +108,15 @@ public class User {
      * These static getters read the User held by Application, not any other instance.
      */
     public static String getRole() {
-        return Application.getUser_2().userEntity.getRole();
+        return Application.getCurrentUser().userEntity.getRole();
     }
 
     public static String getName() {
-        return Application.getUser_2().userEntity.getName();
+        return Application.getCurrentUser().userEntity.getName();
     }
 
     public static String getAvatar() {
-        return Application.getUser_2().userEntity.getAvatar();
+        return Application.getCurrentUser().userEntity.getAvatar();
     }
 
     /**

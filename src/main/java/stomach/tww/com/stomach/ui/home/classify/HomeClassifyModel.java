@@ -52,7 +52,7 @@ public class HomeClassifyModel extends RecyclerModel<HomeClassifyFragment, Fragm
         getDataBinding().detail.setAdapter(detailAdapter);
         // Offset and refresh are ignored, so every load or refresh fetches the whole category list
         // again.
-        setRcHttp((offset, refresh) -> api.getCategoris().compose(new RestfulTransformer<>()).map(ClassifyData::getCategories));
+        setRcHttp((offset, refresh) -> api.getCategories().compose(new RestfulTransformer<>()).map(ClassifyData::getCategories));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
         api.userInfo(Application.getUserEntity().getId())
                 .compose(new RestfulTransformer<>())
                 .subscribe(entity -> {
-                    Application.getUser_2().update(entity.getUser());
+                    Application.getCurrentUser().update(entity.getUser());
                     getDataBinding().setUser(Application.getUserEntity());
                 }, BaseUtil::toast);
     }
@@ -196,7 +196,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     }
 
     public void editName(String new_name) {
-        Application.getUser_2().setName(new_name);
+        Application.getCurrentUser().setName(new_name);
         getDataBinding().setUser(Application.getUserEntity());
     }
 

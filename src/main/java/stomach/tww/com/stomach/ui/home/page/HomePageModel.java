@@ -80,11 +80,11 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
      */
     private Observable<List<GridInflate>> getZip(int pos, int count) {
         Observable<InfoEntity<HomePageClassify>> cate =
-                api.getCategorise().compose(new RestfulZipTransformer<>());
+                api.getHomeCategories().compose(new RestfulZipTransformer<>());
         Observable<InfoEntity<HomeProductsData>> groom =
                 api.getRecommend(0, 6).compose(new RestfulZipTransformer<>());
         Observable<InfoEntity<HomePageClassify>> store =
-                api.getstorePage().compose(new RestfulZipTransformer<>());
+                api.getStorePage().compose(new RestfulZipTransformer<>());
         Observable<InfoEntity<HomePageData>> products =
                 api.getProducts(pos, count).compose(new RestfulZipTransformer<>());
 

@@ -38,8 +38,8 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
     public ObservableField<String>           settlement = new ObservableField<>("结算");
     public ObservableField<String> editText   = new ObservableField<>("编辑");
     public       ObservableBoolean    edit       = new ObservableBoolean(false);
-    public       ObservableField<CharSequence>    sum        = new ObservableField<>(BaseUtil.colorText(BaseUtil.T("合计：¥", true, 0x111111, 1),
-                    BaseUtil.T("不含运费")));
+    public       ObservableField<CharSequence>    sum        = new ObservableField<>(BaseUtil.colorText(BaseUtil.span("合计：¥", true, 0x111111, 1),
+                    BaseUtil.span("不含运费")));
 
 
     private RecyclerSelectAdapter<ProductEntity> adapter;
@@ -150,8 +150,8 @@ public class HomeShoppingcartModel extends RecyclerModel<HomeShoppingcartFragmen
         for (ProductEntity productEntity : adapter.getCheckList()) {
             total += productEntity.getDoublePrice();
         }
-        sum.set(BaseUtil.colorText(BaseUtil.T("合计：¥" + Util.money(total), true, 0x111111, 1),
-                BaseUtil.T("不含运费")));
+        sum.set(BaseUtil.colorText(BaseUtil.span("合计：¥" + Util.money(total), true, 0x111111, 1),
+                BaseUtil.span("不含运费")));
 
     }
 }

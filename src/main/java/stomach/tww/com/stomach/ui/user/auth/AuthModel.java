@@ -51,7 +51,7 @@ public class AuthModel extends ViewModel<AuthAcitivity, ActivityAuthBinding> {
                         // Only code 200 counts as success. The cached user then takes the new
                         // mobile, "updatemobile" is dispatched, and the screen closes.
                         if (200 == userEntity.getCode()) {
-                            Application.getUser_2().setMoble(params.getMobile());
+                            Application.getCurrentUser().setMobile(params.getMobile());
                             BaseUtil.toast("修改成功");
                             Model.dispatchModel("updatemobile");
                             getT().finish();

@@ -144,22 +144,22 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
      */
     public CharSequence getName() {
         return BaseUtil.colorText(
-                BaseUtil.T(
+                BaseUtil.span(
                         "*",
                         false,
                         0xee0000),
-                BaseUtil.T("联系人",
+                BaseUtil.span("联系人",
                         false,
                         0x111111));
     }
 
     public CharSequence getMobile() {
         return BaseUtil.colorText(
-                BaseUtil.T(
+                BaseUtil.span(
                         "*",
                         false,
                         0xee0000),
-                BaseUtil.T("联系方式",
+                BaseUtil.span("联系方式",
                         false,
                         0x111111));
     }

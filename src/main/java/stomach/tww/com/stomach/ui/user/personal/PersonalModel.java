@@ -101,7 +101,7 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
             // name share one key.
             if (file.isFile()) {
                 String key = file.getName();
-                String token = Application.getUser_2().getToken();
+                String token = Application.getCurrentUser().getToken();
                 UploadOptions options = new UploadOptions(null, null, true, (uploadKey, percent) -> {
                 }, null);
                 // The result is posted to the main looper before params change and the save
@@ -129,7 +129,7 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
         api.updateUser(params)
                 .compose(new RestfulTransformer<>())
                 .subscribe(data -> {
-                    Application.getUser_2().update(data.getUser());
+                    Application.getCurrentUser().update(data.getUser());
                     data.getUser().log();
                     Model.dispatchModel("updateUser");
                     BaseUtil.toast("保存成功");

@@ -34,6 +34,6 @@ public class RePasswordModel extends ViewModel<RePasswordActivity, ActivityUserR
      * fragment's arguments comes from BaseUtil.
      */
     public CharSequence getInfo() {
-        return BaseUtil.colorText(BaseUtil.T("请为手机号", true, "999999"), BaseUtil.T("重置6位数的交易密码", false,0x666666,1));
+        return BaseUtil.colorText(BaseUtil.span("请为手机号", true, "999999"), BaseUtil.span("重置6位数的交易密码", false,0x666666,1));
     }
 }

@@ -65,14 +65,14 @@ public class SettingModel extends ViewModel<SettingActivity, ActivityHomeSetting
     }
 
     public void onLogoutClick(View v) {
-        Application.getUser_2().logout();
+        Application.getCurrentUser().logout();
         finish();
     }
     public void onAuthClick(View v){
         ArouterUtil.navigation("/stomach/auth");
     }
     public void updatemobile(){
-        String userMobile=Application.getUser_2().getMobile();
+        String userMobile=Application.getCurrentUser().getMobile();
         // Masking needs at least 11 digits and nothing else. Null, empty or other values are shown
         // unchanged.
         if(!TextUtils.isEmpty(userMobile)&&userMobile.length()>=11&&TextUtils.isDigitsOnly(userMobile)){

@@ -48,8 +48,8 @@ public class StorePageEntity extends ViewInflateRecycler implements SpanSize, Pa
      */
     public CharSequence getInfo() {
         return BaseUtil.colorText(
-                BaseUtil.T(shop_name, true, "111111", 1),
-                BaseUtil.T("经营范畴：米面粮油，各种调味品", 0x999999));
+                BaseUtil.span(shop_name, true, "111111", 1),
+                BaseUtil.span("经营范畴：米面粮油，各种调味品", 0x999999));
     }
 
     public String getImage() {

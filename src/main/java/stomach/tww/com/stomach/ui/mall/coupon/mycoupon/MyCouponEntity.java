@@ -45,33 +45,33 @@ public class MyCouponEntity extends ViewInflateRecycler {
             // CheckType only returns 1, 2 or 3, so one case always returns.
             switch (CheckType()) {
                 case 1:
-                    return BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "111111", 1),
-                            BaseUtil.T("(无门槛优惠券)", 0xee5335));
+                    return BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "111111", 1),
+                            BaseUtil.span("(无门槛优惠券)", 0xee5335));
                 case 2:
-                    return BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "666666", 1),
-                            BaseUtil.T("(无门槛优惠券)", 0x666666));
+                    return BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "666666", 1),
+                            BaseUtil.span("(无门槛优惠券)", 0x666666));
                 case 3:
 
-                    return BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "666666", 1),
-                            BaseUtil.T("(无门槛优惠券)", 0x666666));
+                    return BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "666666", 1),
+                            BaseUtil.span("(无门槛优惠券)", 0x666666));
             }
 
 
         }
         switch (CheckType()) {
             case 1:
-                info = BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "111111", 1),
-                        BaseUtil.T("(满" + data.price + "可使用)", 0xee5335));
+                info = BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "111111", 1),
+                        BaseUtil.span("(满" + data.price + "可使用)", 0xee5335));
                 break;
             case 2:
 
-                info = BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "666666", 1),
-                        BaseUtil.T("(满" + data.price + "可使用)", 0x666666));
+                info = BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "666666", 1),
+                        BaseUtil.span("(满" + data.price + "可使用)", 0x666666));
                 break;
             case 3:
 
-                info = BaseUtil.colorText(BaseUtil.T("使用店铺范围", true, "666666", 1),
-                        BaseUtil.T("(满" + data.price + "可使用)", 0x666666));
+                info = BaseUtil.colorText(BaseUtil.span("使用店铺范围", true, "666666", 1),
+                        BaseUtil.span("(满" + data.price + "可使用)", 0x666666));
                 break;
         }
 
@@ -85,8 +85,8 @@ public class MyCouponEntity extends ViewInflateRecycler {
      */
     public CharSequence getMoney() {
         return BaseUtil.colorText(
-                BaseUtil.T("¥", false, "FFFFFF"),
-                BaseUtil.T(getReward(), false, 0xffffff, 2)
+                BaseUtil.span("¥", false, "FFFFFF"),
+                BaseUtil.span(getReward(), false, 0xffffff, 2)
         );
 
 

@@ -127,7 +127,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
         RefundImageEntity local = new RefundImageEntity(localPath);
         if (file.isFile()) {
           getDataBinding().linearLayout.setEnabled(false); //上传时禁止点击
-          uploadManager.put(file, file.getName(), Application.getUser_2().getToken(), (key, info, response)
+          uploadManager.put(file, file.getName(), Application.getCurrentUser().getToken(), (key, info, response)
                   -> MainLooper.runOnUiThread(() -> {
                       // The upload's answer takes the place of the local path. With three images
                       // already listed, the control stays disabled and the uploaded key is not
@@ -161,7 +161,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
   public CharSequence getRefundtype()
   {
     // Label text joined with an asterisk part, each with its own style values.
-    return BaseUtil.colorText(BaseUtil.T("退款原因",false, 0x111111), BaseUtil.T("*",false, 0xEE0000));
+    return BaseUtil.colorText(BaseUtil.span("退款原因",false, 0x111111), BaseUtil.span("*",false, 0xEE0000));
   }
 
   /**
@@ -169,7 +169,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
    */
   public CharSequence getRefundbuff()
   {
-    return BaseUtil.colorText(BaseUtil.T("退款状态",false, 0x111111),BaseUtil.T("*",false, 0xEE0000));
+    return BaseUtil.colorText(BaseUtil.span("退款状态",false, 0x111111),BaseUtil.span("*",false, 0xEE0000));
   }
 
   /**
@@ -177,7 +177,7 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
    */
   public CharSequence getRefundresult()
   {
-    return BaseUtil.colorText(BaseUtil.T("退款原因",false, 0x111111),BaseUtil.T("*",false, 0xEE0000));
+    return BaseUtil.colorText(BaseUtil.span("退款原因",false, 0x111111),BaseUtil.span("*",false, 0xEE0000));
   }
 
   /**
@@ -185,6 +185,6 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
    */
   public CharSequence getRefundmoney()
   {
-    return BaseUtil.colorText(BaseUtil.T("退款金额",false, 0x111111),BaseUtil.T("*",false, 0xEE0000));
+    return BaseUtil.colorText(BaseUtil.span("退款金额",false, 0x111111),BaseUtil.span("*",false, 0xEE0000));
   }
 }

@@ -57,13 +57,13 @@ public class ForgetModel extends ViewModel<ForgetActivity, ActivityUserForgetBin
                             // user, then fetches a token.
                             stomachApi.login(params)
                                     .compose(new RestfulTransformer<SignUserEntity>())
-                                    .doOnNext(signUserEntity -> Application.getUser_2().login(signUserEntity))
+                                    .doOnNext(signUserEntity -> Application.getCurrentUser().login(signUserEntity))
                                     .flatMap(signUserEntity -> stomachApi.getToken()
                                             .compose(new RestfulTransformer<>()))
                                     .subscribe(personalEntity -> {
                                     	// The token is stored before the dispatches below, so
                                     	// their receivers run with it set.
-                                    	Application.getUser_2().setToken(personalEntity.getToken());
+                                    	Application.getCurrentUser().setToken(personalEntity.getToken());
                                         // SignModel has a public onFinish() that closes the sign
                                         // screen.
                                         Model.dispatchModel("onFinish");

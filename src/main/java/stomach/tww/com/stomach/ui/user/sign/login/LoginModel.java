@@ -51,12 +51,12 @@ public class LoginModel extends ViewModel<LoginFragment,FragmentUserLoginBinding
             .subscribe(signUserEntity -> {
                 // User state is stored first because the analytics, alias and token steps read it
                 // back through Application.
-                Application.getUser_2().login(signUserEntity);
-                MobclickAgent.onProfileSignIn(Application.getUser_2().getMobile());
+                Application.getCurrentUser().login(signUserEntity);
+                MobclickAgent.onProfileSignIn(Application.getCurrentUser().getMobile());
                 JPushInterface.setAlias(view.getContext(),Application.getUserEntity().getId(),"uid_"+Application.getUserEntity().getId());
                 // The token fetch does not block finishing; its errors are only printed.
                 stomachApi.getToken().compose(new RestfulTransformer<>()).subscribe(personalEntity -> {
-                    Application.getUser_2().setToken(personalEntity.getToken());
+                    Application.getCurrentUser().setToken(personalEntity.getToken());
                 }, Throwable::printStackTrace);
                 finish();
             },BaseUtil::toast);

@@ -41,7 +41,7 @@ public class RegisterModel extends ViewModel<RegisterFragment,FragmentUserRegist
         if(params.isRegisterValid((TextView) view)){
             stomachApi.register(params).compose(new RestfulTransformer<>()).subscribe(registerEntity -> {
                 // A successful registration signs the user in at once and closes the screen.
-                Application.getUser_2().login(registerEntity);
+                Application.getCurrentUser().login(registerEntity);
                 finish();
             },BaseUtil::toast);
         }
@@ -63,7 +63,7 @@ public class RegisterModel extends ViewModel<RegisterFragment,FragmentUserRegist
 
     public CharSequence getInfo(){
         // Builds two segments with separate colours: the consent prompt, then the terms title.
-        return BaseUtil.colorText(BaseUtil.T("我已阅读并同意",false,"999999"),BaseUtil.T("《云禾服务条款》",false,"ee5335"));
+        return BaseUtil.colorText(BaseUtil.span("我已阅读并同意",false,"999999"),BaseUtil.span("《云禾服务条款》",false,"ee5335"));
     }
     public void onReadClick(View view){
         // The path must match a registered route or navigation goes nowhere.

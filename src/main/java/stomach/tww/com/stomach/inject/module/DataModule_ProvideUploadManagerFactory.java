@@ -5,10 +5,10 @@ import com.qiniu.android.storage.UploadManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class DataModule_ProvideUserManagerFactory implements Factory<UploadManager> {
+public final class DataModule_ProvideUploadManagerFactory implements Factory<UploadManager> {
   private final DataModule module;
 
-  public DataModule_ProvideUserManagerFactory(DataModule module) {
+  public DataModule_ProvideUploadManagerFactory(DataModule module) {
     assert module != null;
     this.module = module;
   }
@@ -16,10 +16,10 @@ public final class DataModule_ProvideUserManagerFactory implements Factory<Uploa
   @Override
   public UploadManager get() {
     return Preconditions.checkNotNull(
-        module.provideUserManager(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideUploadManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UploadManager> create(DataModule module) {
-    return new DataModule_ProvideUserManagerFactory(module);
+    return new DataModule_ProvideUploadManagerFactory(module);
   }
 }
