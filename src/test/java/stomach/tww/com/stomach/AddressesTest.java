@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19 (addresses): with no address, order payment leads to a new one, picked from the province,
+ * Addresses: with no address, order payment leads to a new one, picked from the province,
  * city and area lists, and becomes the payment's address; one chosen from the list is the order's
  * address; the location service fills the form's city.
  */

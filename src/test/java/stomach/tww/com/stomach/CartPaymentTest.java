@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 8 (cart), 9 (order payment), 13 (coupons) and 26 (WeChat pay result).
+ * Cart, order payment, coupons and the WeChat pay result.
  */
 public class CartPaymentTest extends OrderScreens {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 10 (orders), 11 (order details) and 12 (refund).
+ * Orders, order details and refund.
  */
 public class OrdersTest extends OrderScreens {
 

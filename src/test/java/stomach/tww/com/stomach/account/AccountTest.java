@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 14-18, 20, 21 and 27: sign in and register, forgotten password, mobile, passwords, personal info,
+ * Sign in and register, forgotten password, mobile, passwords, personal info,
  * settings, feedback, universal screen.
  */
 public class AccountTest extends AccountScreens {

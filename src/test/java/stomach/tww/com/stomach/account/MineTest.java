@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Jobs 22-25: the 我的 tab, messages and push, wallet, member screens.
+ * The 我的 tab, messages and push, wallet, member screens.
  */
 public class MineTest extends AccountScreens {
 

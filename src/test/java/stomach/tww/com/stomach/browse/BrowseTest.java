@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 2-7: home page, categories, search, store, product detail and favourites, driven on their screens.
+ * Home page, categories, search, store, product detail and favourites, driven on their screens.
  */
 public class BrowseTest extends Screens {
 
