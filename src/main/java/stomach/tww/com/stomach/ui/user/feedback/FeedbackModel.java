@@ -27,6 +27,7 @@ import stomach.tww.com.stomach.base.rxjava.ErrorTransform;
 import stomach.tww.com.stomach.databinding.ActivityIdeabackBinding;
 import stomach.tww.com.stomach.inject.api.StomachApi;
 import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.Constant;
 
 /**
  * Feedback form with a live character counter, uploaded images and a submit action. The add button
@@ -70,12 +71,11 @@ public class FeedbackModel extends ViewModel<FeedbackActivity, ActivityIdeabackB
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.addCategory(Intent.CATEGORY_OPENABLE);
                         intent.setType("image/*");
-                        // Both branches use the same intent. Only the request code differs: 1 on
-                        // KitKat and later, 0 below.
+                        // Both branches use the same intent. Only the request code differs.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                            getT().startActivityForResult(intent, 1);
+                            getT().startActivityForResult(intent, Constant.GALLERY_REQUEST_CODE_KITKAT);
                         } else {
-                            getT().startActivityForResult(intent, 0);
+                            getT().startActivityForResult(intent, Constant.GALLERY_REQUEST_CODE);
                         }
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -27,6 +27,7 @@ import stomach.tww.com.stomach.base.rxjava.RestfulTransformer;
 import stomach.tww.com.stomach.databinding.ActivityHomePersonalBinding;
 import stomach.tww.com.stomach.inject.api.StomachApi;
 import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.Constant;
 import stomach.tww.com.stomach.ui.user.User;
 
 @ModelView(model = true, value = R.layout.activity_home_personal)
@@ -70,12 +71,11 @@ public class PersonalModel extends ViewModel<PersonalActivity, ActivityHomePerso
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 intent.setType("image/*");
-                // Request code is 1 on KitKat and later and 0 before; onActivityResult treats both
-                // the same.
+                // onActivityResult treats both request codes the same.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    getT().startActivityForResult(intent, 1);
+                    getT().startActivityForResult(intent, Constant.GALLERY_REQUEST_CODE_KITKAT);
                 } else {
-                    getT().startActivityForResult(intent, 0);
+                    getT().startActivityForResult(intent, Constant.GALLERY_REQUEST_CODE);
                 }
             }
         }, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});

@@ -28,6 +28,7 @@ import stomach.tww.com.stomach.base.rxjava.ErrorTransform;
 import stomach.tww.com.stomach.databinding.ActivityRefundBinding;
 import stomach.tww.com.stomach.inject.api.StomachApi;
 import stomach.tww.com.stomach.ui.Application;
+import stomach.tww.com.stomach.ui.Constant;
 
 /**
  * Refund request form: type, status, amount, reason text, picked reason title and photos.
@@ -107,9 +108,9 @@ public class RefundModel extends ViewModel<RefundActivity, ActivityRefundBinding
     // The request code differs by API level, but onActivityResult does not read it, so both take
     // the same path.
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-      getT().startActivityForResult(openAlbumIntent, 1);
+      getT().startActivityForResult(openAlbumIntent, Constant.GALLERY_REQUEST_CODE_KITKAT);
     } else {
-      getT().startActivityForResult(openAlbumIntent, 0);
+      getT().startActivityForResult(openAlbumIntent, Constant.GALLERY_REQUEST_CODE);
     }
   }
 
